@@ -1,0 +1,10 @@
+package app.lotto;
+
+public abstract class LoaderBase extends h.h_2 {
+    static {
+        // DEFAULT_VALUE is fixed at 0, once, when the class initializes.
+        DEFAULT_VALUE = 0;
+    }
+
+    public static final int DEFAULT_VALUE;
+}

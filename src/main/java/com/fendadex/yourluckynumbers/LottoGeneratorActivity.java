@@ -1,0 +1,304 @@
+package com.fendadex.yourluckynumbers;
+
+import lottobinding.LottoBinding;
+
+import app.lotto.ButtonUpdater;
+import app.lotto.LoaderLauncher;
+
+import intrinsics.KotlinIntrinsics;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import coroutines.AsyncLauncher;
+import coroutines.AsyncResult;
+
+import base.BaseActivity;
+
+import java.util.Random;
+
+import viewutil.ViewFinder;
+
+/**
+ * Screen that draws numbers from 1 to 51 into six buttons and reveals them one per 100 ms. The
+ * binding is set in onCreate, so every handler below needs onCreate to have finished.
+ */
+public final class LottoGeneratorActivity extends BaseActivity {
+   public static final int DEFAULT_INDEX = 0;
+   public LottoBinding generatorBinding;
+
+   /**
+    * Returns 1..51: nextInt(51) gives 0..50 and the +1 shifts it, so 0 becomes 1 and 50 becomes
+    * 51. Each call builds its own Random, so repeated values across calls are possible.
+    */
+   public static int drawRandomNumber() {
+      return (new Random()).nextInt(51) + 1;
+   }
+
+   /**
+    * The view argument is only null-checked. Any click hides the advert with GONE (8), so it gives
+    * up its layout space.
+    */
+   public final void CloseAdvert(View view) {
+      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      LottoBinding binding = this.generatorBinding;
+      if (binding != null) {
+         ((ConstraintLayout)binding.advert).setVisibility(8);
+      } else {
+         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+   }
+
+   /**
+    * Hides the again image (GONE), shows the more and results layouts (VISIBLE, 0), plays a sound
+    * and queues the per-index ButtonUpdater tasks.
+    */
+   public final void GenerateLottoNUmbersAgain(View view) {
+      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      LottoBinding binding = this.generatorBinding;
+      if (binding == null) {
+         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      } else {
+         ((ImageView)binding.againImage).setVisibility(8);
+         LottoBinding moreBinding = this.generatorBinding;
+         if (moreBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         } else {
+            ((LinearLayout)moreBinding.moreLayout).setVisibility(0);
+            LottoBinding resultsBinding = this.generatorBinding;
+            if (resultsBinding == null) {
+               KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+               throw null;
+            } else {
+               ((LinearLayout)resultsBinding.resultsLayout).setVisibility(0);
+               // The sound is looked up by name in the raw resources, so a renamed resource makes
+               // the lookup fail at runtime.
+               MediaPlayer.create(this, this.getResources().getIdentifier(String.valueOf(2131689475), "raw", this.getPackageName())).start();
+               // reveal the drawn numbers one after another
+               Handler handler = new Handler(Looper.getMainLooper());
+               // All tasks run on the main looper. Index k fires at (k + 1) * 100 ms, so index 0
+               // fires at 100 ms and index 6 at 700 ms. The rising delays set the reveal order.
+               handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX), 100L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 1), 200L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, 2), 300L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 3), 400L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 4), 500L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, 5), 600L);
+               handler = new Handler(Looper.getMainLooper());
+               handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 6), 700L);
+            }
+         }
+      }
+   }
+
+   /**
+    * Inflates the layout, checks every required child, builds the binding and sets the starting
+    * state. Unlike the daily screen, this one does not enable edge-to-edge.
+    */
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The parent is null, so the root is not attached here; setContentView attaches it later.
+      View view = this.getLayoutInflater().inflate(2131427359, null, false);
+      // id reported when a required child view is missing
+      int missingId = 2131230724;
+      // missingId is set before each lookup, so the exception below names the first child that was
+      // not found.
+      ImageView logo = (ImageView)ViewFinder.findChildViewById(view, 2131230724);
+      if (logo != null) {
+         missingId = 2131230726;
+         LinearLayout resultsLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230726);
+         if (resultsLayout != null) {
+            missingId = 2131230738;
+            LinearLayout moreLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230738);
+            if (moreLayout != null) {
+               missingId = 2131230799;
+               ConstraintLayout advert = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131230799);
+               if (advert != null) {
+                  missingId = 2131230841;
+                  // This view and the next are only checked for presence. The layout must contain
+                  // them even though the binding keeps no reference to them.
+                  if ((Button)ViewFinder.findChildViewById(view, 2131230841) != null) {
+                     missingId = 2131230875;
+                     if ((ImageButton)ViewFinder.findChildViewById(view, 2131230875) != null) {
+                        missingId = 2131231016;
+                        ImageView againImage = (ImageView)ViewFinder.findChildViewById(view, 2131231016);
+                        if (againImage != null) {
+                           missingId = 2131231098;
+                           Button numberButton1 = (Button)ViewFinder.findChildViewById(view, 2131231098);
+                           if (numberButton1 != null) {
+                              missingId = 2131231099;
+                              Button numberButton2 = (Button)ViewFinder.findChildViewById(view, 2131231099);
+                              if (numberButton2 != null) {
+                                 missingId = 2131231100;
+                                 Button numberButton3 = (Button)ViewFinder.findChildViewById(view, 2131231100);
+                                 if (numberButton3 != null) {
+                                    missingId = 2131231101;
+                                    Button numberButton4 = (Button)ViewFinder.findChildViewById(view, 2131231101);
+                                    if (numberButton4 != null) {
+                                       missingId = 2131231102;
+                                       Button numberButton5 = (Button)ViewFinder.findChildViewById(view, 2131231102);
+                                       if (numberButton5 != null) {
+                                          missingId = 2131231103;
+                                          Button numberButton6 = (Button)ViewFinder.findChildViewById(view, 2131231103);
+                                          if (numberButton6 != null) {
+                                             missingId = 2131231256;
+                                             if ((TextView)ViewFinder.findChildViewById(view, 2131231256) != null) {
+                                                // The root is cast only after every child is found.
+                                                // A root that is not a ConstraintLayout throws
+                                                // ClassCastException here.
+                                                ConstraintLayout root = (ConstraintLayout)view;
+                                                // The binding holds six number buttons, each already
+                                                // known to be non-null.
+                                                this.generatorBinding = new LottoBinding(root, logo, resultsLayout, moreLayout, advert, againImage,
+                                                      numberButton1, numberButton2, numberButton3, numberButton4, numberButton5, numberButton6);
+                                                // setContentView runs before the window calls below,
+                                                // so the insets controller belongs to the attached
+                                                // content.
+                                                this.setContentView(root);
+                                                // hide the status bar
+                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                   // getInsetsController can return null. In that case
+                                                   // the status bar stays visible and nothing is
+                                                   // thrown.
+                                                   WindowInsetsController insetsController = this.getWindow().getInsetsController();
+                                                   if (insetsController != null) {
+                                                      insetsController.hide(WindowInsets.Type.statusBars());
+                                                   }
+                                                } else {
+                                                   // 1024 is
+                                                   // WindowManager.LayoutParams.FLAG_FULLSCREEN. It is
+                                                   // passed as both the value and the mask, so only
+                                                   // that flag changes. This is the path for API levels
+                                                   // below 30.
+                                                   this.getWindow().setFlags(1024, 1024);
+                                                }
+                                                // The enter and exit animation resources are applied
+                                                // to this activity's opening transition.
+                                                this.overridePendingTransition(2130771996, 2130771997);
+                                                // Starting state: both result layouts are GONE (8),
+                                                // so nothing from a previous draw is visible before
+                                                // the first tap.
+                                                LottoBinding binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((LinearLayout)binding.moreLayout).setVisibility(8);
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((LinearLayout)binding.resultsLayout).setVisibility(8);
+                                                // All six buttons start as "?" until a ButtonUpdater
+                                                // task writes a number into them.
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton1).setText("?");
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton2).setText("?");
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton3).setText("?");
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton4).setText("?");
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton5).setText("?");
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((Button)binding.numberButton6).setText("?");
+                                                // The logo is INVISIBLE (4) so it keeps its space,
+                                                // while the advert below is GONE (8).
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((ImageView)binding.logo).setVisibility(4);
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ((ConstraintLayout)binding.advert).setVisibility(8);
+                                                binding = this.generatorBinding;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                // The binding was checked just above, so this second
+                                                // check never fails.
+                                                ImageView logoView = (ImageView)binding.logo;
+                                                if (binding == null) {
+                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   throw null;
+                                                }
+                                                ConstraintLayout advertLayout = (ConstraintLayout)binding.advert;
+                                                // The call runs inside onCreate, and onCreate waits
+                                                // for it to return. LoaderLauncher receives the logo
+                                                // and advert while both are still hidden.
+                                                AsyncResult result = (AsyncResult)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                                                return;
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+      // Reached only when a lookup returned null. getResourceName turns the id into its resource
+      // name for the message.
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

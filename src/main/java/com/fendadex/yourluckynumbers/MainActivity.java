@@ -1,0 +1,99 @@
+package com.fendadex.yourluckynumbers;
+
+import strings.UriStrings;
+
+import app.lotto.DelayedStarter;
+import app.lotto.StartupJob;
+
+import mainbinding.MainBinding;
+
+import sdk.SdkHolder;
+import sdk.SdkInstance;
+
+import intrinsics.KotlinIntrinsics;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.VideoView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import coroutines.AsyncLauncher;
+import coroutines.CoroutineDispatchers;
+
+import base.BaseActivity;
+
+import logging.LogLevel;
+
+import viewutil.ViewFinder;
+
+/**
+ * Opening screen that plays the intro video and runs a DelayedStarter task 5 s later.
+ */
+public final class MainActivity extends BaseActivity {
+   public static final int DEFAULT_INDEX = 0;
+   public MainBinding mainBinding;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      EdgeToEdge.enable(this);
+      View view = this.getLayoutInflater().inflate(2131427361, null, false);
+      ConstraintLayout root = (ConstraintLayout)view;
+      // The video view is the only required child. If it is missing, the exception below names its
+      // id.
+      VideoView videoView = (VideoView)ViewFinder.findChildViewById(view, 2131231295);
+      if (videoView == null) {
+         String resourceName = view.getResources().getResourceName(2131231295);
+         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+      this.mainBinding = new MainBinding(root, videoView);
+      KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+      this.setContentView(root);
+      // hide the status bar
+      if (android.os.Build.VERSION.SDK_INT >= 30) {
+         WindowInsetsController insetsController = this.getWindow().getInsetsController();
+         if (insetsController != null) {
+            insetsController.hide(WindowInsets.Type.statusBars());
+         }
+      } else {
+         this.getWindow().setFlags(1024, 1024);
+      }
+
+      // The log level is set before initWithContext, so logging during initialisation already uses
+      // it.
+      SdkInstance sdk = (SdkInstance)SdkHolder.instance.getValue();
+      sdk.getDebug().setLogLevel(LogLevel.VERBOSE);
+      sdk = (SdkInstance)SdkHolder.instance.getValue();
+      sdk.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+      // The startup job runs on a background dispatcher and does not block onCreate.
+      AsyncLauncher.launch(AsyncLauncher.createScope(CoroutineDispatchers.background), null, new StartupJob(2, null), 3);
+      // intro video bundled as a raw resource
+      String videoUri = UriStrings.concat("android.resource://", this.getPackageName(), "/2131689474");
+      // The URI is built from the package name, so it still resolves if the application id
+      // changes.
+      MainBinding binding = this.mainBinding;
+      if (binding == null) {
+         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      } else {
+         ((VideoView)binding.videoView).setVideoURI(android.net.Uri.parse(videoUri));
+         binding = this.mainBinding;
+         if (binding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         } else {
+            ((VideoView)binding.videoView).start();
+            Handler handler = new Handler(Looper.getMainLooper());
+            // The task runs 5000 ms after onCreate on the main looper. The delay is fixed and does
+            // not wait for the video to finish.
+            handler.postDelayed(new DelayedStarter(DEFAULT_INDEX, this), 5000L);
+         }
+      }
+   }
+}
