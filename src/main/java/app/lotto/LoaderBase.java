@@ -1,6 +1,6 @@
 package app.lotto;
 
-public abstract class LoaderBase extends h.h_2 {
+public abstract class LoaderBase extends androidx.appcompat.app.AppCompatActivity {
     static {
         // DEFAULT_VALUE is fixed at 0, once, when the class initializes.
         DEFAULT_VALUE = 0;

@@ -1,33 +1,44 @@
 package app.lotto;
 
-import C0.q_2;
-import C0.s_2;
-
-import S4.p_2;
-
-import T4.n_2;
+import R2.c_2;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c5.w_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
-import java.util.concurrent.PriorityBlockingQueue;
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import refs.ObjectHolder;
+
+import requests.AdvertRequest;
 
 /**
  * Coroutine body that builds a request queue, restarts its cache and worker threads, then enqueues
  * one image request for the given view.
  */
-public final class ThumbnailLoader extends M4.h_2 implements p_2 {
-    public final h.h_2 $activity;
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppCompatActivity $activity;
     public final View $view;
     public final ConstraintLayout $constraintLayout;
 
-    public ThumbnailLoader(h.h_2 activity, View view, ConstraintLayout constraintLayout, K4.d_2 completion) {
+    public ThumbnailLoader(AppCompatActivity activity, View view, ConstraintLayout constraintLayout, Continuation completion) {
         super(2, completion);
         this.$activity = activity;
         this.$view = view;
@@ -35,7 +46,7 @@ public final class ThumbnailLoader extends M4.h_2 implements p_2 {
     }
 
     @Override
-    public final K4.d_2 create(Object obj, K4.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ThumbnailLoader(this.$activity, this.$view, this.$constraintLayout, completion);
     }
 
@@ -43,60 +54,38 @@ public final class ThumbnailLoader extends M4.h_2 implements p_2 {
     public final Object invoke(Object scope, Object completion) {
         // The block runs to completion inside invoke; its return value is ignored and unit is
         // always returned.
-        ThumbnailLoader loader = (ThumbnailLoader) this.create((w_2) scope, (K4.d_2) completion);
-        G4.i unit = G4.i.a;
+        ThumbnailLoader loader = (ThumbnailLoader) this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.L(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.$activity;
-        n2.e_2 stack = new n2.e_2(1);
-        s_2 network = new s_2(stack);
+        HurlStack stack = new HurlStack();
+        BasicNetwork network = new BasicNetwork(stack);
         Context context1 = context.getApplicationContext();
-        C0.e_2 cacheSource = new C0.e_2(context1);
-        I0.d_2 cache = new I0.d_2(cacheSource);
-        q_2 queue = new q_2(cache, network);
-        // Stop any running worker threads before starting new ones.
-        H0.c_2 cacheThread = (H0.c_2) queue.i;
-        if (cacheThread != null) {
-            cacheThread.l = true;
-            cacheThread.interrupt();
-        }
-        for (H0.h_2 worker : (H0.h_2[]) queue.h) {
-            if (worker != null) {
-                worker.l = true;
-                worker.interrupt();
-            }
-        }
-        // The cache thread and every worker share queue.d, queue.e and queue.g, so all of them
-        // must come from this same queue.
-        H0.c_2 newCacheThread = new H0.c_2((PriorityBlockingQueue) queue.c, (PriorityBlockingQueue) queue.d, (I0.d_2) queue.e, (R2.c_2) queue.g);
-        queue.i = newCacheThread;
-        newCacheThread.start();
-        // Each slot of queue.h is replaced in place, so the number of workers always equals the
-        // array's length.
-        for (int index = 0; index < ((H0.h_2[]) queue.h).length; ++index) {
-            H0.h_2 newWorker = new H0.h_2((PriorityBlockingQueue) queue.d, (s_2) queue.f, (I0.d_2) queue.e, (R2.c_2) queue.g);
-            ((H0.h_2[]) queue.h)[index] = newWorker;
-            newWorker.start();
-        }
+        DiskBasedCache cache = new DiskBasedCache(new File(context1.getCacheDir(), "volley"));
+        // Four network workers, as Volley's default; responses go through the app's delivery.
+        RequestQueue queue = new RequestQueue(cache, network, 4, new c_2());
+        // Stops any running cache thread and workers, then starts them anew.
+        queue.start();
         try {
-            n_2 imageViewRef = new n_2();
+            ObjectHolder imageViewRef = new ObjectHolder();
             // A view that is not an ImageView throws ClassCastException here, and the catch below
             // does not take it because it is not an Error.
-            imageViewRef.h = (ImageView) this.$view;
+            imageViewRef.value = (ImageView) this.$view;
             ConstraintLayout constraintLayout = this.$constraintLayout;
-            ThumbnailCallback callback = new ThumbnailCallback(imageViewRef, constraintLayout, context, 0);
+            AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.$activity);
             LoadErrorCallback errorCallback = new LoadErrorCallback(0);
-            I0.f request = new I0.f(callback, errorCallback);
-            queue.a(request);
+            AdvertRequest request = new AdvertRequest(context.getString(fendadex.lotto.yourluckynumbers.R.string.advert_url), callback, errorCallback);
+            queue.add(request);
         }
         catch (Error error) {
             Toast.makeText(context, "OH NO! " + error, 1).show();
         }
-        return G4.i.a;
+        return Unit.INSTANCE;
     }
 }

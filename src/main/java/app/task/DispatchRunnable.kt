@@ -1,48 +1,41 @@
+// ConstraintProxy is package-private in WorkManager; its proxy classes, named below, are public.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.task
 
 import android.animation.ValueAnimator
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.impl.background.systemalarm.ConstraintProxy
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver
 
 import app.lotto.AdvertClickListener
 import app.lotto.AdvertListener
 import app.lotto.AdvertScreen
 
-import common.ViewAnimation
-import common.WorkId
-import concurrent.ResultFuture
+import androidx.core.view.WindowInsetsAnimationCompat as ViewAnimation
+import androidx.work.impl.model.WorkGenerationalId as WorkId
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
 import delivery.DeliveryRunnable
-import http.NetResponse
-import imaging.RequestOptionsBase
-import provider.ResultConsumer
-import provider.ResultTask
+import com.android.volley.Response as NetResponse
+import com.bumptech.glide.Glide
+import androidx.core.util.Consumer as ResultConsumer
+import java.util.concurrent.Callable as ResultTask
 import refs.ObjectHolder
 import requests.AdvertRequest
-import runtime.Logger
-import runtime.StartExtras
-import targets.ImageTarget
-import transform.CenterCrop
-import transform.CenterInside
-import transform.DownsampleMode
-import transform.FitCenter
-import ui.BaseActivity
-import util.Checks
-import util.Threads
-import viewcompat.AnimationBounds
+import androidx.work.Logger
+import androidx.work.WorkerParameters.RuntimeExtras as StartExtras
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat as AnimationBounds
 import viewcompat.ViewDispatch
-import worker.StartToken
-import worker.WorkLauncher
-import worker.WorkProcessor
+import androidx.work.impl.StartStopToken as StartToken
+import androidx.work.impl.WorkManagerImpl as WorkLauncher
+import androidx.work.impl.ExecutionListener as WorkProcessor
 
 import java.util.concurrent.ExecutionException
 
@@ -94,7 +87,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                 // Waits until no other thread holds the request's lock.
                 synchronized(t.stateLock) {
                 }
-                val iVar = payload as NetResponse;
+                val iVar = payload as NetResponse<*>;
                 if (iVar.error == null) {
                     val json = iVar.result as JSONObject;
                     // The listener is read under listenerLock. If it is null, the views are left
@@ -124,51 +117,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                             } else {
                                 activity.visibility = View.VISIBLE
                                 (views.value as ImageView).visibility = View.VISIBLE
-                                var glide = com.bumptech.glide.b_2.a(content).l.b(content);
-                                val drawable = com.bumptech.glide.j(glide.h, glide, Drawable::class.java, glide.i).v(imageUrl)
-                                val imageView = views.value as ImageView
-                                // The load below must start on the main thread.
-                                Threads.assertMainThread()
-                                Checks.checkNotNull(imageView)
-                                // Picks the scale transformation from the view's scale type unless one is already set.
-                                val options: RequestOptionsBase
-                                if (!RequestOptionsBase.isSet(drawable.flags, 2048) && imageView.scaleType != null) {
-                                    when (imageView.scaleType) {
-                                        ImageView.ScaleType.CENTER_CROP ->
-                                            options = drawable.clone().withTransform(DownsampleMode.centerCrop, CenterCrop())
-                                        ImageView.ScaleType.CENTER_INSIDE -> {
-                                            options = drawable.clone().withTransform(DownsampleMode.centerInside, CenterInside())
-                                            options.scaleOnly = true
-                                        }
-                                        ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_END -> {
-                                            options = drawable.clone().withTransform(DownsampleMode.fitCenter, FitCenter())
-                                            options.scaleOnly = true
-                                        }
-                                        // FIT_XY gets the same centerInside transform as
-                                        // CENTER_INSIDE.
-                                        ImageView.ScaleType.FIT_XY -> {
-                                            options = drawable.clone().withTransform(DownsampleMode.centerInside, CenterInside())
-                                            options.scaleOnly = true
-                                        }
-                                        else -> options = drawable
-                                    }
-                                } else {
-                                    options = drawable
-                                }
-                                val transcodeClass = drawable.y
-                                val target: ImageTarget
-                                // Bitmap loads use target type 0 and Drawable loads use type 1.
-                                // Any other transcode class is rejected.
-                                if (Bitmap::class.java == transcodeClass) {
-                                    target = ImageTarget(imageView, 0)
-                                } else {
-                                    if (!Drawable::class.java.isAssignableFrom(transcodeClass)) {
-                                        throw IllegalArgumentException("Unhandled class: " + transcodeClass
-                                                + ", try .as*(Class).transcode(ResourceTranscoder)")
-                                    }
-                                    target = ImageTarget(imageView, 1)
-                                }
-                                drawable.u(target, options)
+                                Glide.with(content).load(imageUrl).into(views.value as ImageView)
                                 (views.value as ImageView).setOnClickListener(AdvertClickListener(click, content))
                             }
                         } else {
@@ -193,8 +142,8 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
             }
 
             2 -> {
-                val eVar = owner as ResultTask;
-                val fVar = payload as ResultConsumer;
+                val eVar = owner as ResultTask<*>;
+                val fVar = payload as ResultConsumer<Any?>;
                 // An exception from call() is swallowed, and null is delivered in place of a
                 // result.
                 val future: Any? = try {
@@ -227,7 +176,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                 } catch (ignored: InterruptedException) {
                 } catch (ignored: ExecutionException) {
                 }
-                fVar.onWorkFinished(jVar, hasTransportLocked);
+                fVar.onExecuted(jVar, hasTransportLocked);
             }
 
             else -> {
@@ -246,7 +195,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                             + "BatteryChargingProxy (" + enableBatteryChargingProxy + ")" + ", "
                             + "StorageNotLowProxy (" + enableStorageNotLowProxy + ")" + ", "
                             + "NetworkStateProxy (" + enableNetworkStateProxy + ")" + ", ");
-                    Logger.get().debug(ConstraintProxyUpdateReceiver.a, message);
+                    Logger.get().debug(Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), message);
 
                     ComponentEnabler.enableIfNecessary(context, ConstraintProxy.BatteryNotLowProxy::class.java, enableBatteryNotLowProxy);
                     ComponentEnabler.enableIfNecessary(context, ConstraintProxy.BatteryChargingProxy::class.java, enableBatteryChargingProxy);

@@ -3,7 +3,7 @@ package com.fendadex.yourluckynumbers;
 import app.lotto.DrawNumbersTask;
 import app.lotto.LoaderLauncher;
 
-import dailybinding.DailyLottoBinding;
+import databinding.DailyLottoBinding;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -25,9 +25,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import coroutines.AsyncResult;
+import kotlinx.coroutines.Job;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -37,7 +37,7 @@ import viewutil.ViewFinder;
  * Screen that draws numbers from 1 to 35 and reveals them one per 100 ms. The binding is set in
  * onCreate, so every handler below needs onCreate to have finished.
  */
-public final class DailyLottoGenerator extends BaseActivity {
+public final class DailyLottoGenerator extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public DailyLottoBinding generatorBinding;
 
@@ -199,7 +199,7 @@ public final class DailyLottoGenerator extends BaseActivity {
                                              }
                                              // The enter and exit animation resources are applied
                                              // to this activity's opening transition.
-                                             this.overridePendingTransition(2130771996, 2130771997);
+                                             this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                                              DailyLottoBinding binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -220,31 +220,31 @@ public final class DailyLottoGenerator extends BaseActivity {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.numberButton1.setText("?");
+                                             binding.number1.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.numberButton2.setText("?");
+                                             binding.number2.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.numberButton3.setText("?");
+                                             binding.number3.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.numberButton4.setText("?");
+                                             binding.number4.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.numberButton5.setText("?");
+                                             binding.number5.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,7 +275,7 @@ public final class DailyLottoGenerator extends BaseActivity {
                                              // The call runs inside onCreate, and onCreate waits
                                              // for it to return. LoaderLauncher receives the logo
                                              // and advert while both are still hidden.
-                                             AsyncResult result = (AsyncResult)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                                             Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                                              return;
                                           }
                                        }

@@ -21,14 +21,14 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import c5.b0_2;
-import c5.z_2;
+import kotlinx.coroutines.Job;
+import coroutines.AsyncLauncher;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import numbers.RandomNumbers;
 
@@ -41,7 +41,7 @@ import java.util.Calendar;
  * the layout and shows today's date. Once per date string it draws and stores numbers for every
  * sign in the prefsName file. Tapping a sign stores that sign and opens HoroscopeDetails.
  */
-public final class Horoscope extends h_2 {
+public final class Horoscope extends AppCompatActivity {
 
     /**
      * Assigned only after every required view was found in onCreate. Read it through getBinding(),
@@ -131,7 +131,7 @@ public final class Horoscope extends h_2 {
         // This must stay first, because the platform requires the superclass call before the
         // activity does its own setup.
         super.onCreate(savedInstanceState);
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         // The layout is inflated with no parent and without attaching, so the tree can be checked
         // view by view before setContentView puts it on screen.
         View inflate = getLayoutInflater().inflate(2131427357, null, false);
@@ -277,7 +277,7 @@ public final class Horoscope extends h_2 {
                                                                                                                                                                                 // enter and exit transitions. Called here in
                                                                                                                                                                                 // onCreate, they apply to the transition into this
                                                                                                                                                                                 // screen.
-                                                                                                                                                                                overridePendingTransition(2130771996, 2130771997);
+                                                                                                                                                                                overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                                                                                                                                                                                 ((ScrollView) getBinding().scrollView).setFadingEdgeLength(150);
                                                                                                                                                                                 // Calendar.getInstance() uses the default time zone,
                                                                                                                                                                                 // so the day changes at local midnight.
@@ -711,7 +711,7 @@ public final class Horoscope extends h_2 {
                                                                                                                                                                                 // so the per-sign keys are already in the in-memory
                                                                                                                                                                                 // preferences when the launcher starts. Its last
                                                                                                                                                                                 // argument is passed as null.
-                                                                                                                                                                                b0_2 asyncResult = (b0_2) z_2.n(new LoaderLauncher(this, ErrorLoading2, LoadingScreen, null));
+                                                                                                                                                                                Job asyncResult = (Job) AsyncLauncher.runBlocking(new LoaderLauncher(this, ErrorLoading2, LoadingScreen, null));
                                                                                                                                                                                 // Only the fully successful path returns here. Every
                                                                                                                                                                                 // failed lookup falls through to the exception at
                                                                                                                                                                                 // the end of the method.

@@ -20,12 +20,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c5.z_2;
+import coroutines.AsyncLauncher;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ import u2.b_2;
  * Screen that shows the eight lucky numbers, the sign image and an avoid note for the zodiac sign
  * stored under "RequestedZodiacSign". It also shows today's date and an advert area.
  */
-public final class HoroscopeDetails extends h_2 {
+public final class HoroscopeDetails extends AppCompatActivity {
    public HoroscopeDetailsBinding binding;
    public SharedPreferences preferences;
    /**
@@ -84,7 +84,7 @@ public final class HoroscopeDetails extends h_2 {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      n_2.a(this);
+      EdgeToEdge.enable(this);
       View view = this.getLayoutInflater().inflate(2131427358, null, false);
 
       // Bind the layout's views, stopping at the first required view that is missing
@@ -337,10 +337,10 @@ public final class HoroscopeDetails extends h_2 {
                int number6 = prefs.getInt("SagittariusNumber6", 0);
                prefs = this.preferences;
                i.b(prefs);
-               int number7 = prefs.getInt("ScorpioNumber7", 0);
+               int number7 = prefs.getInt("SagittariusNumber7", 0);
                prefs = this.preferences;
                i.b(prefs);
-               this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("ScorpioNumber8", 0), zodiacSign);
+               this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("SagittariusNumber8", 0), zodiacSign);
                break;
             }
             case "Capricorn": {
@@ -505,10 +505,10 @@ public final class HoroscopeDetails extends h_2 {
                int number6 = prefs.getInt("TaurusNumber6", 0);
                prefs = this.preferences;
                i.b(prefs);
-               int number7 = prefs.getInt("TaurusNumber6", 0);
+               int number7 = prefs.getInt("TaurusNumber7", 0);
                prefs = this.preferences;
                i.b(prefs);
-               this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("TaurusNumber7", 0), zodiacSign);
+               this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("TaurusNumber8", 0), zodiacSign);
                break;
             }
             case "Leo": {
@@ -557,7 +557,7 @@ public final class HoroscopeDetails extends h_2 {
       this.getBinding().advertImage.setVisibility(4);
       this.getBinding().advertLayout.setVisibility(8);
       // Start the loader that fills the advert views
-      z_2.n(new LoaderLauncher(this, this.getBinding().advertImage, this.getBinding().advertLayout, null));
+      AsyncLauncher.runBlocking(new LoaderLauncher(this, this.getBinding().advertImage, this.getBinding().advertLayout, null));
    }
 
    /**

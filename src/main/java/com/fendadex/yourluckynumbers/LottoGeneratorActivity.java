@@ -24,9 +24,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import coroutines.AsyncResult;
+import kotlinx.coroutines.Job;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -36,7 +36,7 @@ import viewutil.ViewFinder;
  * Screen that draws numbers from 1 to 51 into six buttons and reveals them one per 100 ms. The
  * binding is set in onCreate, so every handler below needs onCreate to have finished.
  */
-public final class LottoGeneratorActivity extends BaseActivity {
+public final class LottoGeneratorActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public LottoBinding generatorBinding;
 
@@ -196,7 +196,7 @@ public final class LottoGeneratorActivity extends BaseActivity {
                                                 }
                                                 // The enter and exit animation resources are applied
                                                 // to this activity's opening transition.
-                                                this.overridePendingTransition(2130771996, 2130771997);
+                                                this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                                                 // Starting state: both result layouts are GONE (8),
                                                 // so nothing from a previous draw is visible before
                                                 // the first tap.
@@ -280,7 +280,7 @@ public final class LottoGeneratorActivity extends BaseActivity {
                                                 // The call runs inside onCreate, and onCreate waits
                                                 // for it to return. LoaderLauncher receives the logo
                                                 // and advert while both are still hidden.
-                                                AsyncResult result = (AsyncResult)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                                                Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                                                 return;
                                              }
                                           }

@@ -20,16 +20,16 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import coroutines.AsyncResult;
+import kotlinx.coroutines.Job;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import viewutil.ViewFinder;
 
 /**
  * Menu screen that opens one of the generator screens based on the clicked view's tag.
  */
-public final class LuckMenu extends BaseActivity {
+public final class LuckMenu extends AppCompatActivity {
    public MenuBinding menuBinding;
 
    /**
@@ -121,7 +121,7 @@ public final class LuckMenu extends BaseActivity {
                                  this.getWindow().setFlags(1024, 1024);
                               }
 
-                              this.overridePendingTransition(2130771996, 2130771997);
+                              this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                               // The callback is tied to this activity's lifecycle and is created
                               // enabled.
                               this.getOnBackPressedDispatcher().addCallback(this, new OnBackCallback(true));
@@ -132,7 +132,7 @@ public final class LuckMenu extends BaseActivity {
                               // call to return.
                               ImageView logoView = (ImageView)this.getBinding().logo;
                               ConstraintLayout advertLayout = (ConstraintLayout)this.getBinding().advert;
-                              AsyncResult result = (AsyncResult)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                              Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                               return;
                            }
                         }

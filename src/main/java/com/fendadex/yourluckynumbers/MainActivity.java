@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import coroutines.AsyncLauncher;
 import coroutines.CoroutineDispatchers;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import logging.LogLevel;
 
@@ -35,7 +35,7 @@ import viewutil.ViewFinder;
 /**
  * Opening screen that plays the intro video and runs a DelayedStarter task 5 s later.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public MainBinding mainBinding;
 

@@ -1,0 +1,20 @@
+package delivery;
+
+import androidx.core.util.Consumer;
+
+/** Hands a result to its consumer on the thread it runs on. */
+public final class DeliveryRunnable implements Runnable {
+    private final Consumer<Object> consumer;
+    private final Object result;
+
+    /** kind and flag are the form DispatchRunnable builds it in; they select nothing here. */
+    public DeliveryRunnable(Consumer<Object> consumer, Object result, int kind, boolean flag) {
+        this.consumer = consumer;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        consumer.accept(result);
+    }
+}
