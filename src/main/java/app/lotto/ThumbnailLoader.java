@@ -31,7 +31,7 @@ import requests.AdvertRequest;
 
 /**
  * Coroutine body that builds a request queue, restarts its cache and worker threads, then enqueues
- * one image request for the given view.
+ * the advert's JSON request for the given views.
  */
 public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppCompatActivity $activity;

@@ -168,7 +168,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
             4 -> {
                 val fVar = owner as WorkProcessor;
                 val jVar = payload as WorkId;
-                // This stays true if waiting is interrupted or the future fails, so onWorkFinished
+                // This stays true if waiting is interrupted or the future fails, so onExecuted
                 // is always called.
                 var hasTransportLocked = true;
                 try {
