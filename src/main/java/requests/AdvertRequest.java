@@ -22,17 +22,6 @@ public class AdvertRequest extends JsonObjectRequest {
         this.listener = listener;
     }
 
-    /** A cancelled request lets go of its listener, so a late response touches no view. */
-    @Override
-    public void cancel() {
-        synchronized (stateLock) {
-            super.cancel();
-        }
-        synchronized (listenerLock) {
-            listener = null;
-        }
-    }
-
     public void finish(String tag) {
         RequestFinisher.finish(this, tag);
     }
