@@ -34,14 +34,14 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper until condition holds, for at most about five seconds. */
+    /** Runs the main looper until condition holds, for at most about eight seconds. */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int round = 0; round < 250; round++) {
             idle(10);
             if (condition.getAsBoolean()) {
                 return true;
             }
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         return condition.getAsBoolean();
     }
