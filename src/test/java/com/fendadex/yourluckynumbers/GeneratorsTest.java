@@ -83,7 +83,10 @@ public class GeneratorsTest {
     public void powerBallDrawsFiveDistinctMainNumbersAndAPowerBall() {
         PowerballGenerator powerball = Robolectric.buildActivity(PowerballGenerator.class).setup().get();
         int[] numbers = drawOnce(powerball, 6);
-        assertDistinctIn(Arrays.copyOf(numbers, 5), 1, 50);
-        assertTrue(numbers[5] >= 1 && numbers[5] <= 20);
+        for (int round = 0; round < 200; round++) {
+            assertDistinctIn(Arrays.copyOf(numbers, 5), 1, 50);
+            assertTrue(numbers[5] >= 1 && numbers[5] <= 20);
+            numbers = PowerballGenerator.drawNumbers().stream().mapToInt(Integer::intValue).toArray();
+        }
     }
 }
