@@ -31,7 +31,7 @@ import requests.AdvertRequest;
 
 /**
  * Coroutine body that builds a request queue, restarts its cache and worker threads, then enqueues
- * the advert's JSON request for the given views.
+ * the advert's JSON request for the given views. The queue stops once that request is finished.
  */
 public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppCompatActivity $activity;
@@ -72,6 +72,12 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
         RequestQueue queue = new RequestQueue(cache, network, 4, new c_2());
         // Stops any running cache thread and workers, then starts them anew.
         queue.start();
+        // The queue serves this one request: its threads stop once the request is finished.
+        queue.addRequestEventListener((finished, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                queue.stop();
+            }
+        });
         try {
             ObjectHolder imageViewRef = new ObjectHolder();
             // A view that is not an ImageView throws ClassCastException here, and the catch below

@@ -92,7 +92,9 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                resultsBinding.resultsLayout.setVisibility(0);
                // The sound is looked up by name in the raw resources, so a renamed resource makes
                // the lookup fail at runtime.
-               MediaPlayer.create(this, this.getResources().getIdentifier(String.valueOf(2131689475), "raw", this.getPackageName())).start();
+               MediaPlayer player = MediaPlayer.create(this, this.getResources().getIdentifier(String.valueOf(2131689475), "raw", this.getPackageName()));
+               player.setOnCompletionListener(MediaPlayer::release);
+               player.start();
                // reveal the drawn numbers one after another
                Handler handler = new Handler(Looper.getMainLooper());
                // Every task runs on the main looper. Index k fires at (k + 1) * 100 ms, so index 3

@@ -38,6 +38,7 @@ import viewutil.ViewFinder;
 public final class MainActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public MainBinding mainBinding;
+   private final Handler handler = new Handler(Looper.getMainLooper());
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -89,11 +90,16 @@ public final class MainActivity extends AppCompatActivity {
             throw null;
          } else {
             ((VideoView)binding.videoView).start();
-            Handler handler = new Handler(Looper.getMainLooper());
             // The task runs 5000 ms after onCreate on the main looper. The delay is fixed and does
-            // not wait for the video to finish.
+            // not wait for the video to finish; a screen destroyed before then removes it.
             handler.postDelayed(new DelayedStarter(DEFAULT_INDEX, this), 5000L);
          }
       }
+   }
+
+   @Override
+   public final void onDestroy() {
+      this.handler.removeCallbacksAndMessages(null);
+      super.onDestroy();
    }
 }

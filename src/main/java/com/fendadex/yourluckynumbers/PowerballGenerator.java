@@ -76,7 +76,9 @@ public final class PowerballGenerator extends AppCompatActivity {
       binding.againImage.setVisibility(8);
       binding.moreLayout.setVisibility(0);
       binding.resultsLayout.setVisibility(0);
-      MediaPlayer.create(this, R.raw.draw).start();
+      MediaPlayer player = MediaPlayer.create(this, R.raw.draw);
+      player.setOnCompletionListener(MediaPlayer::release);
+      player.start();
       Handler handler = new Handler(Looper.getMainLooper());
       for (int tick = 1; tick <= 7; tick++) {
          handler.postDelayed(() -> showNumbers(drawNumbers()), tick * 100L);

@@ -12,6 +12,9 @@ import android.widget.ImageView;
 
 import advert.AdvertServer;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+
 import fendadex.lotto.yourluckynumbers.R;
 
 import java.nio.file.Files;
@@ -66,6 +69,22 @@ public class AdvertTest {
 
             screen.CloseAdvert(image);
             assertEquals(View.GONE, screen.findViewById(R.id.advertLayout).getVisibility());
+        }
+    }
+
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof CacheDispatcher || thread instanceof NetworkDispatcher).count();
+    }
+
+    @Test
+    public void eachAdvertLoadStopsItsQueueThreadsOnceDelivered() throws Exception {
+        try (AdvertServer server = serve(false, AdvertServer.IMAGE_URL)) {
+            long before = volleyThreads();
+            for (int load = 0; load < 3; load++) {
+                assertStaysHidden(Robolectric.buildActivity(LuckMenu.class).setup().get(), View.GONE);
+            }
+            assertTrue(Screens.waitFor(() -> volleyThreads() <= before));
         }
     }
 
