@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The advert's JSON request (a GET of the advert URL). Its response goes through the queue's
- * delivery (R2.c_2) to DispatchRunnable kind 1, which reads listener under listenerLock.
+ * MainThreadDelivery to DispatchRunnable kind 1, which reads listener under listenerLock.
  */
 public class AdvertRequest extends JsonObjectRequest {
     public final Object stateLock = new Object();

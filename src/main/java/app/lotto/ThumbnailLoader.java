@@ -1,7 +1,5 @@
 package app.lotto;
 
-import R2.c_2;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,12 +20,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import refs.ObjectHolder;
-
 import requests.AdvertRequest;
+import requests.MainThreadDelivery;
 
 /**
  * Coroutine body that builds a request queue, restarts its cache and worker threads, then enqueues
@@ -69,7 +67,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
         Context context1 = context.getApplicationContext();
         DiskBasedCache cache = new DiskBasedCache(new File(context1.getCacheDir(), "volley"));
         // Four network workers, as Volley's default; responses go through the app's delivery.
-        RequestQueue queue = new RequestQueue(cache, network, 4, new c_2());
+        RequestQueue queue = new RequestQueue(cache, network, 4, new MainThreadDelivery());
         // Stops any running cache thread and workers, then starts them anew.
         queue.start();
         // The queue serves this one request: its threads stop once the request is finished.
@@ -79,10 +77,10 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             }
         });
         try {
-            ObjectHolder imageViewRef = new ObjectHolder();
+            Ref.ObjectRef<ImageView> imageViewRef = new Ref.ObjectRef<>();
             // A view that is not an ImageView throws ClassCastException here, and the catch below
             // does not take it because it is not an Error.
-            imageViewRef.value = (ImageView) this.$view;
+            imageViewRef.element = (ImageView) this.$view;
             ConstraintLayout constraintLayout = this.$constraintLayout;
             AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.$activity);
             LoadErrorCallback errorCallback = new LoadErrorCallback(0);

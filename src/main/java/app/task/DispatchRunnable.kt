@@ -9,34 +9,29 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.view.View
-import android.widget.ImageView
 
-import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.util.Consumer
+import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.work.Logger
+import androidx.work.WorkerParameters
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.systemalarm.ConstraintProxy
+import androidx.work.impl.model.WorkGenerationalId
 
 import app.lotto.AdvertClickListener
 import app.lotto.AdvertListener
-import app.lotto.AdvertScreen
 
-import androidx.core.view.WindowInsetsAnimationCompat as ViewAnimation
-import androidx.work.impl.model.WorkGenerationalId as WorkId
-import com.google.common.util.concurrent.ListenableFuture as ResultFuture
-import delivery.DeliveryRunnable
-import com.android.volley.Response as NetResponse
+import com.android.volley.Response
 import com.bumptech.glide.Glide
-import androidx.core.util.Consumer as ResultConsumer
-import java.util.concurrent.Callable as ResultTask
-import refs.ObjectHolder
-import requests.AdvertRequest
-import androidx.work.Logger
-import androidx.work.WorkerParameters.RuntimeExtras as StartExtras
-import androidx.appcompat.app.AppCompatActivity as BaseActivity
-import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat as AnimationBounds
-import viewcompat.ViewDispatch
-import androidx.work.impl.StartStopToken as StartToken
-import androidx.work.impl.WorkManagerImpl as WorkLauncher
-import androidx.work.impl.ExecutionListener as WorkProcessor
+import com.google.common.util.concurrent.ListenableFuture
 
+import delivery.DeliveryRunnable
+import requests.AdvertRequest
+import viewcompat.ViewDispatch
+
+import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 
 import org.json.JSONObject
@@ -60,51 +55,50 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
     /**
      * Always builds kind 3. The bounds argument is not stored.
      */
-    constructor(view: View, y: AnimationBounds, s: ViewAnimation, animator: ValueAnimator) : this(3) {
+    constructor(view: View, bounds: WindowInsetsAnimationCompat.BoundsCompat, animation: WindowInsetsAnimationCompat, animator: ValueAnimator) : this(3) {
         owner = view;
-        payload = s;
+        payload = animation;
         extra = animator;
     }
 
     /**
      * The last argument becomes kind. Any value other than 0 to 4 selects the proxy-update branch.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, i1: Int) : this(i1) {
-        owner = o;
-        payload = o1;
-        extra = o2;
+    constructor(owner: Any?, payload: Any?, extra: Any?, kind: Int) : this(kind) {
+        this.owner = owner;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     override fun run() {
         when (kind) {
             0 -> {
-                val t = owner as WorkLauncher;
-                t.processor.startWork(payload as StartToken, extra as StartExtras)
+                val workManager = owner as WorkManagerImpl;
+                workManager.processor.startWork(payload as StartStopToken, extra as WorkerParameters.RuntimeExtras)
             }
 
             1 -> {
-                val t = owner as AdvertRequest;
+                val request = owner as AdvertRequest;
                 // Waits until no other thread holds the request's lock.
-                synchronized(t.stateLock) {
+                synchronized(request.stateLock) {
                 }
-                val iVar = payload as NetResponse<*>;
-                if (iVar.error == null) {
-                    val json = iVar.result as JSONObject;
+                val response = payload as Response<*>;
+                if (response.error == null) {
+                    val json = response.result as JSONObject;
                     // The listener is read under listenerLock. If it is null, the views are left
                     // untouched, but the request is still marked or finished below.
-                    val data: AdvertListener? = synchronized(t.listenerLock) {
-                        t.listener
+                    val data: AdvertListener? = synchronized(request.listenerLock) {
+                        request.listener
                     }
                     if (data != null) {
-                        val views = data.imageRef as ObjectHolder;
-                        val activity = data.container as ConstraintLayout;
-                        val content = data.activity as BaseActivity;
+                        val imageView = data.imageRef.element
+                        val container = data.container
+                        val activity = data.activity
                         // JSONObject.get throws JSONException when a key is absent, so a missing
                         // click_url, img_url or show_advert ends this branch before the request is
                         // finished.
                         val click = json["click_url"].toString();
                         val imageUrl = json["img_url"].toString();
-                        val advertCount = AdvertScreen.count
                         val advertShow = json.get("show_advert")
                         // This cast throws unless show_advert is a JSON boolean. A string such as
                         // "true" fails.
@@ -112,29 +106,29 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                             // An empty image URL hides both the image and its container, just as
                             // when show_advert is false.
                             if (imageUrl == "") {
-                                (views.value as ImageView).visibility = View.GONE
-                                activity.visibility = View.GONE
+                                imageView.visibility = View.GONE
+                                container.visibility = View.GONE
                             } else {
-                                activity.visibility = View.VISIBLE
-                                (views.value as ImageView).visibility = View.VISIBLE
-                                Glide.with(content).load(imageUrl).into(views.value as ImageView)
-                                (views.value as ImageView).setOnClickListener(AdvertClickListener(click, content))
+                                container.visibility = View.VISIBLE
+                                imageView.visibility = View.VISIBLE
+                                Glide.with(activity).load(imageUrl).into(imageView)
+                                imageView.setOnClickListener(AdvertClickListener(click, activity))
                             }
                         } else {
-                            activity.visibility = View.GONE
-                            (views.value as ImageView).visibility = View.GONE
+                            container.visibility = View.GONE
+                            imageView.visibility = View.GONE
                         }
                     }
                 } else {
-                    synchronized(t.stateLock) {
+                    synchronized(request.stateLock) {
                     }
                 }
                 // An intermediate response only adds a marker and leaves the request open. Only a
                 // final response finishes it.
-                if (iVar.intermediate) {
-                    t.addMarker("intermediate-response");
+                if (response.intermediate) {
+                    request.addMarker("intermediate-response");
                 } else {
-                    t.finish("done");
+                    request.finish("done");
                 }
                 // The optional follow-up runs after the request is marked or finished.
                 val runnable = extra as Runnable?
@@ -142,41 +136,41 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
             }
 
             2 -> {
-                val eVar = owner as ResultTask<*>;
-                val fVar = payload as ResultConsumer<Any?>;
+                val task = owner as Callable<*>;
+                val consumer = payload as Consumer<Any?>;
                 // An exception from call() is swallowed, and null is delivered in place of a
                 // result.
-                val future: Any? = try {
-                    eVar.call()
+                val result: Any? = try {
+                    task.call()
                 } catch (e: Exception) {
                     null
                 }
                 val handler = extra as Handler;
                 // The result reaches the consumer on the thread of the handler passed as extra.
-                handler.post(DeliveryRunnable(fVar, future, 10, false));
+                handler.post(DeliveryRunnable(consumer, result, 10, false));
             }
 
             3 -> {
-                val animatedVector = owner as View;
-                val drawable = payload as ViewAnimation;
+                val view = owner as View;
+                val animation = payload as WindowInsetsAnimationCompat;
                 // dispatchStart is called before the animator is started.
-                ViewDispatch.dispatchStart(animatedVector, drawable);
-                val cyclicAnimator = extra as ValueAnimator
-                cyclicAnimator.start()
+                ViewDispatch.dispatchStart(view, animation);
+                val animator = extra as ValueAnimator
+                animator.start()
             }
 
             4 -> {
-                val fVar = owner as WorkProcessor;
-                val jVar = payload as WorkId;
+                val listener = owner as ExecutionListener;
+                val id = payload as WorkGenerationalId;
                 // This stays true if waiting is interrupted or the future fails, so onExecuted
                 // is always called.
-                var hasTransportLocked = true;
+                var needsReschedule = true;
                 try {
-                    hasTransportLocked = (extra as ResultFuture<*>).get() as Boolean;
+                    needsReschedule = (extra as ListenableFuture<*>).get() as Boolean;
                 } catch (ignored: InterruptedException) {
                 } catch (ignored: ExecutionException) {
                 }
-                fVar.onExecuted(jVar, hasTransportLocked);
+                listener.onExecuted(id, needsReschedule);
             }
 
             else -> {

@@ -1,4 +1,4 @@
-package R2;
+package requests;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +14,7 @@ import com.android.volley.VolleyError;
  * The advert queue's response delivery: each response, or error, is handed to DispatchRunnable
  * kind 1 on the main thread, with the follow-up runnable it came with.
  */
-public final class c_2 implements ResponseDelivery {
+public final class MainThreadDelivery implements ResponseDelivery {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
