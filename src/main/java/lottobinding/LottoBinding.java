@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The views of a six-number generator screen (the Lotto screen's layout 0x7f0b001f, and the
- * PowerBall screen's). ButtonUpdater reads the same six buttons as q_2's f through k.
+ * PowerBall screen's).
  */
-public final class LottoBinding extends C0.q_2 {
+public final class LottoBinding {
     public final ConstraintLayout root;
     public final ImageView logo;
     public final LinearLayout resultsLayout;
@@ -27,7 +27,6 @@ public final class LottoBinding extends C0.q_2 {
     public LottoBinding(ConstraintLayout root, ImageView logo, LinearLayout resultsLayout, LinearLayout moreLayout,
             ConstraintLayout advert, ImageView againImage, Button numberButton1, Button numberButton2,
             Button numberButton3, Button numberButton4, Button numberButton5, Button numberButton6) {
-        super(numberButton1, numberButton2, numberButton3, numberButton4, numberButton5, numberButton6);
         this.root = root;
         this.logo = logo;
         this.resultsLayout = resultsLayout;

@@ -1,17 +1,15 @@
 package app.lotto;
 
-import B1.C_2;
-
-import C0.q_2;
-
-import android.widget.Button;
-
 import com.fendadex.yourluckynumbers.LottoGeneratorActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import lottobinding.LottoBinding;
+
 /**
- * Runnable that acts on the six buttons f through k of the activity's binding; mode decides what
+ * Runnable that acts on the six number buttons of the activity's binding; mode decides what
  * it does to them.
  */
 public final class ButtonUpdater implements Runnable {
@@ -26,249 +24,246 @@ public final class ButtonUpdater implements Runnable {
     @Override
     public final void run() {
         LottoGeneratorActivity activity = this.activity;
-        // Modes 0 through 5 all apply C_2.s to the same six buttons. Any other mode draws fresh
-        // numbers and writes them as button text.
+        // Modes 0 through 5 all apply PassingNumbers.showLotto to the same six buttons. Any other
+        // mode draws fresh numbers and writes them as button text.
         switch (this.mode) {
             case 0: {
                 // The binding is read again before each button. A null binding ends the run with
                 // an exception, and buttons handled earlier keep their change.
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Fields f through k must hold Button instances, or the cast throws
-                // ClassCastException.
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             case 1: {
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             case 2: {
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             case 3: {
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             case 4: {
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             case 5: {
-                q_2 binding1 = activity.generatorBinding;
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding1.f);
-                q_2 binding2 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding1.numberButton1);
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding2.g);
-                q_2 binding3 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding2.numberButton2);
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding3.h);
-                q_2 binding4 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding3.numberButton3);
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding4.i);
-                q_2 binding5 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding4.numberButton4);
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding5.j);
-                q_2 binding6 = activity.generatorBinding;
+                PassingNumbers.showLotto(binding5.numberButton5);
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.s((Button) binding6.k);
+                PassingNumbers.showLotto(binding6.numberButton6);
                 return;
             }
             default: {
-                int i = LottoGeneratorActivity.DEFAULT_INDEX;
                 // Collect seven distinct non-zero numbers; repeats and zeros are redrawn.
                 ArrayList<Integer> numbers = new ArrayList<>();
                 // The loop ends only once seven distinct non-zero values are held.
@@ -283,45 +278,45 @@ public final class ButtonUpdater implements Runnable {
                     }
                     numbers.add(Integer.valueOf(drawn));
                 }
-                // setText must run on the main thread. get(0) through get(5) fill buttons f to k
-                // in draw order; draws 12, 3, 40, 7, 25, 9 give f the text "12" and k the text
-                // "9".
-                q_2 binding1 = activity.generatorBinding;
+                // setText must run on the main thread. get(0) through get(5) fill numberButton1 to
+                // numberButton6 in draw order; draws 12, 3, 40, 7, 25, 9 give numberButton1 the
+                // text "12" and numberButton6 the text "9".
+                LottoBinding binding1 = activity.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding1.f).setText(String.valueOf(numbers.get(0).intValue()));
-                q_2 binding2 = activity.generatorBinding;
+                binding1.numberButton1.setText(String.valueOf(numbers.get(0).intValue()));
+                LottoBinding binding2 = activity.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding2.g).setText(String.valueOf(numbers.get(1).intValue()));
-                q_2 binding3 = activity.generatorBinding;
+                binding2.numberButton2.setText(String.valueOf(numbers.get(1).intValue()));
+                LottoBinding binding3 = activity.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding3.h).setText(String.valueOf(numbers.get(2).intValue()));
-                q_2 binding4 = activity.generatorBinding;
+                binding3.numberButton3.setText(String.valueOf(numbers.get(2).intValue()));
+                LottoBinding binding4 = activity.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding4.i).setText(String.valueOf(numbers.get(3).intValue()));
-                q_2 binding5 = activity.generatorBinding;
+                binding4.numberButton4.setText(String.valueOf(numbers.get(3).intValue()));
+                LottoBinding binding5 = activity.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding5.j).setText(String.valueOf(numbers.get(4).intValue()));
-                q_2 binding6 = activity.generatorBinding;
+                binding5.numberButton5.setText(String.valueOf(numbers.get(4).intValue()));
+                LottoBinding binding6 = activity.generatorBinding;
                 if (binding6 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) binding6.k).setText(String.valueOf(numbers.get(5).intValue()));
+                binding6.numberButton6.setText(String.valueOf(numbers.get(5).intValue()));
             }
         }
     }

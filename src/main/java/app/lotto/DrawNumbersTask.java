@@ -1,12 +1,12 @@
 package app.lotto;
 
-import B1.C_2;
-
 import com.fendadex.yourluckynumbers.DailyLottoGenerator;
 
 import databinding.DailyLottoBinding;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that acts on the five number views of the generator's binding; mode decides what it
@@ -24,211 +24,210 @@ public final class DrawNumbersTask implements Runnable {
     @Override
     public final void run() {
         DailyLottoGenerator generator = this.generator;
-        // Modes 0 through 5 all apply C_2.p to the same five views. Any other mode draws fresh
-        // numbers and writes them as text.
+        // Modes 0 through 5 all apply PassingNumbers.showDailyLotto to the same five views. Any
+        // other mode draws fresh numbers and writes them as text.
         switch (this.mode) {
             case 0: {
                 // The binding is read again before each view. A null binding ends the run with an
                 // exception, and views handled earlier keep their change.
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             case 1: {
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             case 2: {
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             case 3: {
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             case 4: {
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             case 5: {
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding1.number1);
+                PassingNumbers.showDailyLotto(binding1.number1);
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding2.number2);
+                PassingNumbers.showDailyLotto(binding2.number2);
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding3.number3);
+                PassingNumbers.showDailyLotto(binding3.number3);
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding4.number4);
+                PassingNumbers.showDailyLotto(binding4.number4);
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                C_2.p(binding5.number5);
+                PassingNumbers.showDailyLotto(binding5.number5);
                 return;
             }
             default: {
-                int i = DailyLottoGenerator.DEFAULT_INDEX;
                 // Collect six distinct non-zero numbers; repeats and zeros are redrawn.
                 ArrayList<Integer> numbers = new ArrayList<>();
                 // The loop ends only once six distinct non-zero values are held. drawRandomNumber
@@ -245,7 +244,7 @@ public final class DrawNumbersTask implements Runnable {
                 }
                 DailyLottoBinding binding1 = generator.generatorBinding;
                 if (binding1 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // setText changes a view, so this Runnable has to run on the main thread. get(0)
@@ -254,25 +253,25 @@ public final class DrawNumbersTask implements Runnable {
                 binding1.number1.setText(String.valueOf(numbers.get(0).intValue()));
                 DailyLottoBinding binding2 = generator.generatorBinding;
                 if (binding2 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.number2.setText(String.valueOf(numbers.get(1).intValue()));
                 DailyLottoBinding binding3 = generator.generatorBinding;
                 if (binding3 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.number3.setText(String.valueOf(numbers.get(2).intValue()));
                 DailyLottoBinding binding4 = generator.generatorBinding;
                 if (binding4 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.number4.setText(String.valueOf(numbers.get(3).intValue()));
                 DailyLottoBinding binding5 = generator.generatorBinding;
                 if (binding5 == null) {
-                    T4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.number5.setText(String.valueOf(numbers.get(4).intValue()));

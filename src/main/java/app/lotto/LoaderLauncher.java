@@ -6,15 +6,16 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import coroutines.AsyncLauncher;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Outer coroutine whose only work is to launch ThumbnailLoader in the scope it receives.
@@ -50,6 +51,6 @@ public final class LoaderLauncher extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         int defaultValue = LoaderBase.DEFAULT_VALUE;
-        return AsyncLauncher.launch(scope, null, new ThumbnailLoader(this.$activity, this.$view, this.$constraintLayout, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(this.$activity, this.$view, this.$constraintLayout, null));
     }
 }

@@ -5,7 +5,7 @@ import app.lotto.LoaderLauncher;
 
 import databinding.DailyLottoBinding;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -25,13 +25,12 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import kotlinx.coroutines.Job;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that draws numbers from 1 to 35 and reveals them one per 100 ms. The binding is set in
@@ -53,14 +52,14 @@ public final class DailyLottoGenerator extends AppCompatActivity {
     * The view argument is only null-checked; any clicked view hides the advert.
     */
    public final void CloseAdvert(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       DailyLottoBinding binding = this.generatorBinding;
       if (binding != null) {
          // 8 is View.GONE, so the advert also gives up its layout space.
          binding.advert.setVisibility(8);
       } else {
          // This branch is reached only if a click arrives before onCreate assigned the binding.
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -70,23 +69,23 @@ public final class DailyLottoGenerator extends AppCompatActivity {
     * draw tasks.
     */
    public final void GenerateLottoNUmbersAgain(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       DailyLottoBinding binding = this.generatorBinding;
       if (binding == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          // The again image is set GONE, while the two layouts below are set VISIBLE (0).
          binding.againImage.setVisibility(8);
          DailyLottoBinding moreBinding = this.generatorBinding;
          if (moreBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             moreBinding.moreLayout.setVisibility(0);
             DailyLottoBinding resultsBinding = this.generatorBinding;
             if (resultsBinding == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
                resultsBinding.resultsLayout.setVisibility(0);
@@ -134,46 +133,46 @@ public final class DailyLottoGenerator extends AppCompatActivity {
       int missingId = 2131230724;
       // missingId is set before each lookup, so the exception below names the first child that was
       // not found. Checks run in a fixed order, so only the first missing id is reported.
-      ImageView logo = (ImageView)ViewFinder.findChildViewById(view, 2131230724);
+      ImageView logo = ViewBindings.findChildViewById(view, 2131230724);
       if (logo != null) {
          missingId = 2131230726;
-         LinearLayout resultsLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230726);
+         LinearLayout resultsLayout = ViewBindings.findChildViewById(view, 2131230726);
          if (resultsLayout != null) {
             missingId = 2131230738;
-            LinearLayout moreLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230738);
+            LinearLayout moreLayout = ViewBindings.findChildViewById(view, 2131230738);
             if (moreLayout != null) {
                missingId = 2131230799;
-               ConstraintLayout advert = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131230799);
+               ConstraintLayout advert = ViewBindings.findChildViewById(view, 2131230799);
                if (advert != null) {
                   missingId = 2131230841;
                   // This view and the next are only checked for presence. The layout must contain
                   // them even though the binding keeps no reference to them.
-                  if ((Button)ViewFinder.findChildViewById(view, 2131230841) != null) {
+                  if ((Button)ViewBindings.findChildViewById(view, 2131230841) != null) {
                      missingId = 2131230875;
-                     if ((ImageButton)ViewFinder.findChildViewById(view, 2131230875) != null) {
+                     if ((ImageButton)ViewBindings.findChildViewById(view, 2131230875) != null) {
                         missingId = 2131231016;
-                        ImageView againImage = (ImageView)ViewFinder.findChildViewById(view, 2131231016);
+                        ImageView againImage = ViewBindings.findChildViewById(view, 2131231016);
                         if (againImage != null) {
                            // The root is cast only after the earlier children are found. A root
                            // that is not a ConstraintLayout throws ClassCastException here.
                            ConstraintLayout root = (ConstraintLayout)view;
                            missingId = 2131231098;
-                           Button numberButton1 = (Button)ViewFinder.findChildViewById(view, 2131231098);
+                           Button numberButton1 = ViewBindings.findChildViewById(view, 2131231098);
                            if (numberButton1 != null) {
                               missingId = 2131231099;
-                              Button numberButton2 = (Button)ViewFinder.findChildViewById(view, 2131231099);
+                              Button numberButton2 = ViewBindings.findChildViewById(view, 2131231099);
                               if (numberButton2 != null) {
                                  missingId = 2131231100;
-                                 Button numberButton3 = (Button)ViewFinder.findChildViewById(view, 2131231100);
+                                 Button numberButton3 = ViewBindings.findChildViewById(view, 2131231100);
                                  if (numberButton3 != null) {
                                     missingId = 2131231101;
-                                    Button numberButton4 = (Button)ViewFinder.findChildViewById(view, 2131231101);
+                                    Button numberButton4 = ViewBindings.findChildViewById(view, 2131231101);
                                     if (numberButton4 != null) {
                                        missingId = 2131231102;
-                                       Button numberButton5 = (Button)ViewFinder.findChildViewById(view, 2131231102);
+                                       Button numberButton5 = ViewBindings.findChildViewById(view, 2131231102);
                                        if (numberButton5 != null) {
                                           missingId = 2131231256;
-                                          if ((TextView)ViewFinder.findChildViewById(view, 2131231256) != null) {
+                                          if ((TextView)ViewBindings.findChildViewById(view, 2131231256) != null) {
                                              // The binding holds five number buttons. Each one is
                                              // already known to be non-null.
                                              this.generatorBinding = new DailyLottoBinding(root, logo, resultsLayout, moreLayout, advert, againImage,
@@ -204,7 +203,7 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                              this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                                              DailyLottoBinding binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              // Starting state: results hidden, every number shows
@@ -213,43 +212,43 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                              binding.moreLayout.setVisibility(8);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.resultsLayout.setVisibility(8);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.number1.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.number2.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.number3.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.number4.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.number5.setText("?");
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              // 4 is View.INVISIBLE, so the logo keeps its space in
@@ -257,27 +256,27 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                              binding.logo.setVisibility(4);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              binding.advert.setVisibility(8);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              // The binding was checked just above, so this second
                                              // check never fails.
                                              ImageView logoView = binding.logo;
                                              if (binding == null) {
-                                                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
                                              ConstraintLayout advertLayout = binding.advert;
                                              // The call runs inside onCreate, and onCreate waits
                                              // for it to return. LoaderLauncher receives the logo
                                              // and advert while both are still hidden.
-                                             Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                                             AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                                              return;
                                           }
                                        }

@@ -25,7 +25,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import kotlinx.coroutines.Job;
 import coroutines.AsyncLauncher;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -711,7 +710,7 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                                 // so the per-sign keys are already in the in-memory
                                                                                                                                                                                 // preferences when the launcher starts. Its last
                                                                                                                                                                                 // argument is passed as null.
-                                                                                                                                                                                Job asyncResult = (Job) AsyncLauncher.runBlocking(new LoaderLauncher(this, ErrorLoading2, LoadingScreen, null));
+                                                                                                                                                                                AsyncLauncher.runBlocking(new LoaderLauncher(this, ErrorLoading2, LoadingScreen, null));
                                                                                                                                                                                 // Only the fully successful path returns here. Every
                                                                                                                                                                                 // failed lookup falls through to the exception at
                                                                                                                                                                                 // the end of the method.

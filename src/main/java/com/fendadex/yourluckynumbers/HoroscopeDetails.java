@@ -4,7 +4,7 @@ import databinding.HoroscopeDetailsBinding;
 
 import app.lotto.LoaderLauncher;
 
-import T4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import u2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that shows the eight lucky numbers, the sign image and an avoid note for the zodiac sign
@@ -59,7 +59,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       if (current != null) {
          return current;
       } else {
-         i.i("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -70,12 +70,12 @@ public final class HoroscopeDetails extends AppCompatActivity {
     * is left unchanged.
     */
    public final void CloseAdvert(View view) {
-      i.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.getBinding().advertLayout.setVisibility(8);
    }
 
    public final void goBack(View view) {
-      i.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // Starts a new Horoscope activity. This activity is not finished here, so it remains below
       // the new one on the back stack.
       this.startActivity(new Intent(this, Horoscope.class));
@@ -96,60 +96,60 @@ public final class HoroscopeDetails extends AppCompatActivity {
       findViews: {
          // Some views, like this one, are only checked for presence and not kept. The binding
          // constructor receives just the views held in locals.
-         if ((TextView) b_2.l(view, 2131230721) == null) break findViews;
+         if ((TextView) ViewBindings.findChildViewById(view, 2131230721) == null) break findViews;
          missingId = 2131230724;
-         ImageView advertImage = (ImageView) b_2.l(view, 2131230724);
+         ImageView advertImage = ViewBindings.findChildViewById(view, 2131230724);
          if (advertImage == null) break findViews;
          missingId = 2131230799;
-         ConstraintLayout advertLayout = (ConstraintLayout) b_2.l(view, 2131230799);
+         ConstraintLayout advertLayout = ViewBindings.findChildViewById(view, 2131230799);
          if (advertLayout == null) break findViews;
          missingId = 2131230845;
-         if ((Button) b_2.l(view, 2131230845) == null) break findViews;
+         if ((Button) ViewBindings.findChildViewById(view, 2131230845) == null) break findViews;
          missingId = 2131230875;
-         if ((ImageButton) b_2.l(view, 2131230875) == null) break findViews;
+         if ((ImageButton) ViewBindings.findChildViewById(view, 2131230875) == null) break findViews;
          missingId = 2131231012;
-         if ((LinearLayout) b_2.l(view, 2131231012) == null) break findViews;
+         if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231012) == null) break findViews;
          // The inflated root itself is cast here, so the layout's top element must be a
          // ConstraintLayout. Otherwise this line throws ClassCastException instead of the
          // missing-view error.
          ConstraintLayout root = (ConstraintLayout) view;
          missingId = 2131231019;
-         ScrollView scrollView = (ScrollView) b_2.l(view, 2131231019);
+         ScrollView scrollView = ViewBindings.findChildViewById(view, 2131231019);
          if (scrollView == null) break findViews;
          missingId = 2131231097;
-         TextView avoidText = (TextView) b_2.l(view, 2131231097);
+         TextView avoidText = ViewBindings.findChildViewById(view, 2131231097);
          if (avoidText == null) break findViews;
          missingId = 2131231098;
-         Button luckyNumber1 = (Button) b_2.l(view, 2131231098);
+         Button luckyNumber1 = ViewBindings.findChildViewById(view, 2131231098);
          if (luckyNumber1 == null) break findViews;
          missingId = 2131231099;
-         Button luckyNumber2 = (Button) b_2.l(view, 2131231099);
+         Button luckyNumber2 = ViewBindings.findChildViewById(view, 2131231099);
          if (luckyNumber2 == null) break findViews;
          missingId = 2131231100;
-         Button luckyNumber3 = (Button) b_2.l(view, 2131231100);
+         Button luckyNumber3 = ViewBindings.findChildViewById(view, 2131231100);
          if (luckyNumber3 == null) break findViews;
          missingId = 2131231101;
-         Button luckyNumber4 = (Button) b_2.l(view, 2131231101);
+         Button luckyNumber4 = ViewBindings.findChildViewById(view, 2131231101);
          if (luckyNumber4 == null) break findViews;
          missingId = 2131231102;
-         Button luckyNumber5 = (Button) b_2.l(view, 2131231102);
+         Button luckyNumber5 = ViewBindings.findChildViewById(view, 2131231102);
          if (luckyNumber5 == null) break findViews;
          missingId = 2131231103;
-         Button luckyNumber6 = (Button) b_2.l(view, 2131231103);
+         Button luckyNumber6 = ViewBindings.findChildViewById(view, 2131231103);
          if (luckyNumber6 == null) break findViews;
          missingId = 2131231104;
-         Button luckyNumber7 = (Button) b_2.l(view, 2131231104);
+         Button luckyNumber7 = ViewBindings.findChildViewById(view, 2131231104);
          if (luckyNumber7 == null) break findViews;
          missingId = 2131231105;
-         Button luckyNumber8 = (Button) b_2.l(view, 2131231105);
+         Button luckyNumber8 = ViewBindings.findChildViewById(view, 2131231105);
          if (luckyNumber8 == null) break findViews;
          missingId = 2131231218;
-         ImageView zodiacImage = (ImageView) b_2.l(view, 2131231218);
+         ImageView zodiacImage = ViewBindings.findChildViewById(view, 2131231218);
          if (zodiacImage == null) break findViews;
          missingId = 2131231256;
-         if ((TextView) b_2.l(view, 2131231256) == null) break findViews;
+         if ((TextView) ViewBindings.findChildViewById(view, 2131231256) == null) break findViews;
          missingId = 2131231272;
-         TextView dateText = (TextView) b_2.l(view, 2131231272);
+         TextView dateText = ViewBindings.findChildViewById(view, 2131231272);
          if (dateText == null) break findViews;
          inflated = new HoroscopeDetailsBinding(root, advertImage, advertLayout, scrollView, avoidText,
                luckyNumber1, luckyNumber2, luckyNumber3, luckyNumber4, luckyNumber5, luckyNumber6,
@@ -166,7 +166,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // setContentView has to come after binding is set, since getBinding throws while binding is
       // null.
       ConstraintLayout root = this.getBinding().root;
-      i.d(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView(root);
       // Hide the status bar
       if (Build.VERSION.SDK_INT >= 30) {
@@ -192,7 +192,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // stored sign or numbers.
       SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
       this.preferences = prefs;
-      i.b(prefs);
+      Intrinsics.checkNotNull(prefs);
       String zodiacSign = prefs.getString("RequestedZodiacSign", "");
       // A switch on a null String throws NullPointerException, so the null check keeps null out.
       // With the "" default, an absent key matches no case. The image, the eight number buttons
@@ -206,336 +206,336 @@ public final class HoroscopeDetails extends AppCompatActivity {
             case "Aquarius": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.aquarius);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("AquariusNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("AquariusNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("AquariusNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("AquariusNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("AquariusNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("AquariusNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("AquariusNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("AquariusNumber8", 0), zodiacSign);
                break;
             }
             case "Aries": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.aries);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("AriesNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("AriesNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("AriesNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("AriesNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("AriesNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("AriesNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("AriesNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("AriesNumber8", 0), zodiacSign);
                break;
             }
             case "Cancer": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.cancer);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("CancerNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("CancerNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("CancerNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("CancerNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("CancerNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("CancerNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("CancerNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("CancerNumber8", 0), zodiacSign);
                break;
             }
             case "Pisces": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.pisces);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("PiscesNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("PiscesNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("PiscesNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("PiscesNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("PiscesNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("PiscesNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("PiscesNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("PiscesNumber8", 0), zodiacSign);
                break;
             }
             case "Sagittarius": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.sagittarius);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("SagittariusNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("SagittariusNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("SagittariusNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("SagittariusNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("SagittariusNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("SagittariusNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("SagittariusNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("SagittariusNumber8", 0), zodiacSign);
                break;
             }
             case "Capricorn": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.capricorn);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("CapricornNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("CapricornNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("CapricornNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("CapricornNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("CapricornNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("CapricornNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("CapricornNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("CapricornNumber8", 0), zodiacSign);
                break;
             }
             case "Scorpio": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.scorpio);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("ScorpioNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("ScorpioNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("ScorpioNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("ScorpioNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("ScorpioNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("ScorpioNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("ScorpioNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("ScorpioNumber8", 0), zodiacSign);
                break;
             }
             case "Gemini": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.gemini);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("GeminiNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("GeminiNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("GeminiNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("GeminiNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("GeminiNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("GeminiNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("GeminiNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("GeminiNumber8", 0), zodiacSign);
                break;
             }
             case "Virgo": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.virgo);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("VirgoNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("VirgoNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("VirgoNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("VirgoNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("VirgoNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("VirgoNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("VirgoNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("VirgoNumber8", 0), zodiacSign);
                break;
             }
             case "Libra": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.libra);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("LibraNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("LibraNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("LibraNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("LibraNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("LibraNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("LibraNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("LibraNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("LibraNumber8", 0), zodiacSign);
                break;
             }
             case "Taurus": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.taurus);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("TaurusNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("TaurusNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("TaurusNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("TaurusNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("TaurusNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("TaurusNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("TaurusNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("TaurusNumber8", 0), zodiacSign);
                break;
             }
             case "Leo": {
                this.getBinding().zodiacImage.setImageResource(fendadex.lotto.yourluckynumbers.R.drawable.leo);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number1 = prefs.getInt("LeoNumber1", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number2 = prefs.getInt("LeoNumber2", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number3 = prefs.getInt("LeoNumber3", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number4 = prefs.getInt("LeoNumber4", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number5 = prefs.getInt("LeoNumber5", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number6 = prefs.getInt("LeoNumber6", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                int number7 = prefs.getInt("LeoNumber7", 0);
                prefs = this.preferences;
-               i.b(prefs);
+               Intrinsics.checkNotNull(prefs);
                this.showLuckyNumbers(number1, number2, number3, number4, number5, number6, number7, prefs.getInt("LeoNumber8", 0), zodiacSign);
                break;
             }

@@ -5,7 +5,7 @@ import lottobinding.LottoBinding;
 import app.lotto.ButtonUpdater;
 import app.lotto.LoaderLauncher;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -24,13 +24,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import kotlinx.coroutines.Job;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that draws numbers from 1 to 51 into six buttons and reveals them one per 100 ms. The
@@ -53,12 +52,12 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
     * up its layout space.
     */
    public final void CloseAdvert(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       LottoBinding binding = this.generatorBinding;
       if (binding != null) {
          ((ConstraintLayout)binding.advert).setVisibility(8);
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -68,22 +67,22 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
     * and queues the per-index ButtonUpdater tasks.
     */
    public final void GenerateLottoNUmbersAgain(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       LottoBinding binding = this.generatorBinding;
       if (binding == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          ((ImageView)binding.againImage).setVisibility(8);
          LottoBinding moreBinding = this.generatorBinding;
          if (moreBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             ((LinearLayout)moreBinding.moreLayout).setVisibility(0);
             LottoBinding resultsBinding = this.generatorBinding;
             if (resultsBinding == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
                ((LinearLayout)resultsBinding.resultsLayout).setVisibility(0);
@@ -127,46 +126,46 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
       int missingId = 2131230724;
       // missingId is set before each lookup, so the exception below names the first child that was
       // not found.
-      ImageView logo = (ImageView)ViewFinder.findChildViewById(view, 2131230724);
+      ImageView logo = ViewBindings.findChildViewById(view, 2131230724);
       if (logo != null) {
          missingId = 2131230726;
-         LinearLayout resultsLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230726);
+         LinearLayout resultsLayout = ViewBindings.findChildViewById(view, 2131230726);
          if (resultsLayout != null) {
             missingId = 2131230738;
-            LinearLayout moreLayout = (LinearLayout)ViewFinder.findChildViewById(view, 2131230738);
+            LinearLayout moreLayout = ViewBindings.findChildViewById(view, 2131230738);
             if (moreLayout != null) {
                missingId = 2131230799;
-               ConstraintLayout advert = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131230799);
+               ConstraintLayout advert = ViewBindings.findChildViewById(view, 2131230799);
                if (advert != null) {
                   missingId = 2131230841;
                   // This view and the next are only checked for presence. The layout must contain
                   // them even though the binding keeps no reference to them.
-                  if ((Button)ViewFinder.findChildViewById(view, 2131230841) != null) {
+                  if ((Button)ViewBindings.findChildViewById(view, 2131230841) != null) {
                      missingId = 2131230875;
-                     if ((ImageButton)ViewFinder.findChildViewById(view, 2131230875) != null) {
+                     if ((ImageButton)ViewBindings.findChildViewById(view, 2131230875) != null) {
                         missingId = 2131231016;
-                        ImageView againImage = (ImageView)ViewFinder.findChildViewById(view, 2131231016);
+                        ImageView againImage = ViewBindings.findChildViewById(view, 2131231016);
                         if (againImage != null) {
                            missingId = 2131231098;
-                           Button numberButton1 = (Button)ViewFinder.findChildViewById(view, 2131231098);
+                           Button numberButton1 = ViewBindings.findChildViewById(view, 2131231098);
                            if (numberButton1 != null) {
                               missingId = 2131231099;
-                              Button numberButton2 = (Button)ViewFinder.findChildViewById(view, 2131231099);
+                              Button numberButton2 = ViewBindings.findChildViewById(view, 2131231099);
                               if (numberButton2 != null) {
                                  missingId = 2131231100;
-                                 Button numberButton3 = (Button)ViewFinder.findChildViewById(view, 2131231100);
+                                 Button numberButton3 = ViewBindings.findChildViewById(view, 2131231100);
                                  if (numberButton3 != null) {
                                     missingId = 2131231101;
-                                    Button numberButton4 = (Button)ViewFinder.findChildViewById(view, 2131231101);
+                                    Button numberButton4 = ViewBindings.findChildViewById(view, 2131231101);
                                     if (numberButton4 != null) {
                                        missingId = 2131231102;
-                                       Button numberButton5 = (Button)ViewFinder.findChildViewById(view, 2131231102);
+                                       Button numberButton5 = ViewBindings.findChildViewById(view, 2131231102);
                                        if (numberButton5 != null) {
                                           missingId = 2131231103;
-                                          Button numberButton6 = (Button)ViewFinder.findChildViewById(view, 2131231103);
+                                          Button numberButton6 = ViewBindings.findChildViewById(view, 2131231103);
                                           if (numberButton6 != null) {
                                              missingId = 2131231256;
-                                             if ((TextView)ViewFinder.findChildViewById(view, 2131231256) != null) {
+                                             if ((TextView)ViewBindings.findChildViewById(view, 2131231256) != null) {
                                                 // The root is cast only after every child is found.
                                                 // A root that is not a ConstraintLayout throws
                                                 // ClassCastException here.
@@ -204,13 +203,13 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                 // the first tap.
                                                 LottoBinding binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((LinearLayout)binding.moreLayout).setVisibility(8);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((LinearLayout)binding.resultsLayout).setVisibility(8);
@@ -218,37 +217,37 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                 // task writes a number into them.
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton1).setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton2).setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton3).setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton4).setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton5).setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((Button)binding.numberButton6).setText("?");
@@ -256,33 +255,33 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                 // while the advert below is GONE (8).
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((ImageView)binding.logo).setVisibility(4);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ((ConstraintLayout)binding.advert).setVisibility(8);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 // The binding was checked just above, so this second
                                                 // check never fails.
                                                 ImageView logoView = (ImageView)binding.logo;
                                                 if (binding == null) {
-                                                   KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
                                                 ConstraintLayout advertLayout = (ConstraintLayout)binding.advert;
                                                 // The call runs inside onCreate, and onCreate waits
                                                 // for it to return. LoaderLauncher receives the logo
                                                 // and advert while both are still hidden.
-                                                Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                                                AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                                                 return;
                                              }
                                           }

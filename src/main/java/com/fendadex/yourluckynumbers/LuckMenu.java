@@ -5,7 +5,7 @@ import menubinding.MenuBinding;
 import app.lotto.LoaderLauncher;
 import app.lotto.OnBackCallback;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,11 +20,10 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coroutines.AsyncLauncher;
-import kotlinx.coroutines.Job;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Menu screen that opens one of the generator screens based on the clicked view's tag.
@@ -36,7 +35,7 @@ public final class LuckMenu extends AppCompatActivity {
     * Uses getBinding, which throws if this runs before onCreate assigned the binding.
     */
    public final void CloseAdvert(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ((ConstraintLayout)this.getBinding().advert).setVisibility(8);
    }
 
@@ -48,7 +47,7 @@ public final class LuckMenu extends AppCompatActivity {
       if (binding != null) {
          return binding;
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -57,19 +56,19 @@ public final class LuckMenu extends AppCompatActivity {
     * Tags are compared as exact, case-sensitive strings. A null or unknown tag starts nothing.
     */
    public final void TransitionToScene(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       Object tag = view.getTag();
       // Each matching branch starts a new activity and leaves this one on the back stack.
-      if (KotlinIntrinsics.areEqual(tag, "lotto")) {
+      if (Intrinsics.areEqual(tag, "lotto")) {
          Intent lottoIntent = new Intent(this, LottoGeneratorActivity.class);
          this.startActivity(lottoIntent);
-      } else if (KotlinIntrinsics.areEqual(tag, "dailylotto")) {
+      } else if (Intrinsics.areEqual(tag, "dailylotto")) {
          Intent dailyLottoIntent = new Intent(this, DailyLottoGenerator.class);
          this.startActivity(dailyLottoIntent);
-      } else if (KotlinIntrinsics.areEqual(tag, "PowerBall")) {
+      } else if (Intrinsics.areEqual(tag, "PowerBall")) {
          Intent powerballIntent = new Intent(this, PowerballGenerator.class);
          this.startActivity(powerballIntent);
-      } else if (KotlinIntrinsics.areEqual(tag, "StarSign")) {
+      } else if (Intrinsics.areEqual(tag, "StarSign")) {
          Intent horoscopeIntent = new Intent(this, Horoscope.class);
          this.startActivity(horoscopeIntent);
       }
@@ -85,29 +84,29 @@ public final class LuckMenu extends AppCompatActivity {
       int missingId = 2131230724;
       // missingId is set before each lookup, so the exception below names the first child that was
       // not found.
-      ImageView logo = (ImageView)ViewFinder.findChildViewById(view, 2131230724);
+      ImageView logo = ViewBindings.findChildViewById(view, 2131230724);
       if (logo != null) {
          missingId = 2131230799;
-         ConstraintLayout advert = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131230799);
+         ConstraintLayout advert = ViewBindings.findChildViewById(view, 2131230799);
          if (advert != null) {
             missingId = 2131230840;
             // The four buttons and the two views after them are only checked for presence. The
             // binding keeps only the root, logo and advert.
-            if ((Button)ViewFinder.findChildViewById(view, 2131230840) != null) {
+            if ((Button)ViewBindings.findChildViewById(view, 2131230840) != null) {
                missingId = 2131230842;
-               if ((Button)ViewFinder.findChildViewById(view, 2131230842) != null) {
+               if ((Button)ViewBindings.findChildViewById(view, 2131230842) != null) {
                   missingId = 2131230843;
-                  if ((Button)ViewFinder.findChildViewById(view, 2131230843) != null) {
+                  if ((Button)ViewBindings.findChildViewById(view, 2131230843) != null) {
                      missingId = 2131230844;
-                     if ((Button)ViewFinder.findChildViewById(view, 2131230844) != null) {
+                     if ((Button)ViewBindings.findChildViewById(view, 2131230844) != null) {
                         missingId = 2131230875;
-                        if ((ImageButton)ViewFinder.findChildViewById(view, 2131230875) != null) {
+                        if ((ImageButton)ViewBindings.findChildViewById(view, 2131230875) != null) {
                            missingId = 2131231015;
-                           if ((ImageView)ViewFinder.findChildViewById(view, 2131231015) != null) {
+                           if ((ImageView)ViewBindings.findChildViewById(view, 2131231015) != null) {
                               // The binding keeps only the root, logo and advert.
                               this.menuBinding = new MenuBinding((ConstraintLayout)view, logo, advert, 2);
                               ConstraintLayout root = (ConstraintLayout)this.getBinding().root;
-                              KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                              Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                               // setContentView runs before the window calls below, so the insets
                               // controller belongs to the attached content.
                               this.setContentView(root);
@@ -132,7 +131,7 @@ public final class LuckMenu extends AppCompatActivity {
                               // call to return.
                               ImageView logoView = (ImageView)this.getBinding().logo;
                               ConstraintLayout advertLayout = (ConstraintLayout)this.getBinding().advert;
-                              Job result = (Job)AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
+                              AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                               return;
                            }
                         }

@@ -1,7 +1,5 @@
 package com.fendadex.yourluckynumbers;
 
-import strings.UriStrings;
-
 import app.lotto.DelayedStarter;
 import app.lotto.StartupJob;
 
@@ -10,7 +8,7 @@ import mainbinding.MainBinding;
 import sdk.SdkHolder;
 import sdk.SdkInstance;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,14 +21,18 @@ import android.widget.VideoView;
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import coroutines.AsyncLauncher;
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import logging.LogLevel;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Opening screen that plays the intro video and runs a DelayedStarter task 5 s later.
@@ -48,13 +50,13 @@ public final class MainActivity extends AppCompatActivity {
       ConstraintLayout root = (ConstraintLayout)view;
       // The video view is the only required child. If it is missing, the exception below names its
       // id.
-      VideoView videoView = (VideoView)ViewFinder.findChildViewById(view, 2131231295);
+      VideoView videoView = ViewBindings.findChildViewById(view, 2131231295);
       if (videoView == null) {
          String resourceName = view.getResources().getResourceName(2131231295);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
       this.mainBinding = new MainBinding(root, videoView);
-      KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView(root);
       // hide the status bar
       if (android.os.Build.VERSION.SDK_INT >= 30) {
@@ -73,20 +75,20 @@ public final class MainActivity extends AppCompatActivity {
       sdk = (SdkInstance)SdkHolder.instance.getValue();
       sdk.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
       // The startup job runs on a background dispatcher and does not block onCreate.
-      AsyncLauncher.launch(AsyncLauncher.createScope(CoroutineDispatchers.background), null, new StartupJob(2, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(2, null));
       // intro video bundled as a raw resource
-      String videoUri = UriStrings.concat("android.resource://", this.getPackageName(), "/2131689474");
+      String videoUri = "android.resource://" + this.getPackageName() + "/2131689474";
       // The URI is built from the package name, so it still resolves if the application id
       // changes.
       MainBinding binding = this.mainBinding;
       if (binding == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          ((VideoView)binding.videoView).setVideoURI(android.net.Uri.parse(videoUri));
          binding = this.mainBinding;
          if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             ((VideoView)binding.videoView).start();

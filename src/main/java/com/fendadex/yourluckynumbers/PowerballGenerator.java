@@ -6,7 +6,7 @@ import lottobinding.LottoBinding;
 
 import app.lotto.LoaderLauncher;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that draws the PowerBall game: five distinct main numbers from 1 to 50 and one PowerBall
@@ -62,7 +62,7 @@ public final class PowerballGenerator extends AppCompatActivity {
    }
 
    public final void CloseAdvert(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.generatorBinding.advert.setVisibility(8);
    }
 
@@ -71,7 +71,7 @@ public final class PowerballGenerator extends AppCompatActivity {
     * new draw at 100, 200 ... 700 ms; the last one stays.
     */
    public final void GenerateLottoNUmbersAgain(View view) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       LottoBinding binding = this.generatorBinding;
       binding.againImage.setVisibility(8);
       binding.moreLayout.setVisibility(0);
@@ -96,7 +96,7 @@ public final class PowerballGenerator extends AppCompatActivity {
 
    /** The child view with this id; a missing one ends onCreate with its resource name. */
    private static <T extends View> T require(View root, int id) {
-      T view = ViewFinder.findChildViewById(root, id);
+      T view = ViewBindings.findChildViewById(root, id);
       if (view == null) {
          throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
       }
