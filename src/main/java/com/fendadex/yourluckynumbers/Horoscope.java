@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -60,12 +61,12 @@ public final class Horoscope extends AppCompatActivity {
     public final String prefsName = "com.fendadex.yourluckynumbers.prefs";
 
     /**
-     * Hides the loading overlay. 8 is View.GONE, so the overlay also stops taking layout space. It
-     * goes through getBinding(), so calling it before onCreate has finished binding throws. The
-     * View parameter gives it the shape of a click handler.
+     * Hides the advert with GONE, so it also stops taking layout space. It goes through
+     * getBinding(), so calling it before onCreate has finished binding throws. The View parameter
+     * gives it the shape of a click handler.
      */
     public final void CloseAdvert(View view) {
-        ((ConstraintLayout) getBinding().loadingScreen).setVisibility(8);
+        getBinding().advertLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -75,9 +76,8 @@ public final class Horoscope extends AppCompatActivity {
      * spelling changed in one place no longer matches the other.
      */
     public final void onClickZodiacSign(View view) {
-        // This also replaces the preferences field with the instance for prefsName. Mode 0 is
-        // MODE_PRIVATE.
-        SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
+        // This also replaces the preferences field with the instance for prefsName.
+        SharedPreferences sharedPreferences = getSharedPreferences(prefsName, MODE_PRIVATE);
         this.preferences = sharedPreferences;
         Intrinsics.checkNotNull(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -122,7 +122,7 @@ public final class Horoscope extends AppCompatActivity {
     /**
      * Inflates the layout and checks that every required view exists. It then binds, hides the
      * status bar and shows the date. If the stored date differs it draws new numbers, then hides
-     * the overlays and starts LoaderLauncher. If any required view is absent, it ends in a
+     * the advert and starts LoaderLauncher. If any required view is absent, it ends in a
      * NullPointerException that names the view's resource.
      */
     @Override
@@ -133,131 +133,130 @@ public final class Horoscope extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // The layout is inflated with no parent and without attaching, so the tree can be checked
         // view by view before setContentView puts it on screen.
-        View inflate = getLayoutInflater().inflate(2131427357, null, false);
+        View view = getLayoutInflater().inflate(2131427357, null, false);
 
         // Id of the first required view found missing, reported at the end
-        int ErrorLoadingFull = 2131230724;
-        ImageView ErrorLoading = ViewBindings.findChildViewById(inflate, 2131230724);
+        int missingId = 2131230724;
+        ImageView advertImage = ViewBindings.findChildViewById(view, 2131230724);
         // If this very first lookup fails, none of the else branches below run, so
-        // ErrorLoadingFull keeps its initial value. That value is the id searched on the line
+        // missingId keeps its initial value. That value is the id searched on the line
         // above, so the message still names the right view.
-        if (ErrorLoading != null) {
+        if (advertImage != null) {
             // Every lookup from here on has a matching else at the bottom that records the id just
             // searched. When an id changes, both numbers must change together, or the exception
             // will name a different view than the one that was absent.
-            ConstraintLayout Layout_LoadingScreen1 = ViewBindings.findChildViewById(inflate, 2131230799);
-            if (Layout_LoadingScreen1 != null) {
+            ConstraintLayout advertLayout = ViewBindings.findChildViewById(view, 2131230799);
+            if (advertLayout != null) {
                 // The twelve Button lookups in this chain use the same ids that onClickZodiacSign
                 // compares. This one matches its "Aquarius" branch. A button left out of the
                 // layout stops creation here, before any click can happen.
-                Button textView2 = ViewBindings.findChildViewById(inflate, 2131230809);
-                if (textView2 != null) {
-                    TextView textView3 = ViewBindings.findChildViewById(inflate, 2131230810);
+                Button aquariusButton = ViewBindings.findChildViewById(view, 2131230809);
+                if (aquariusButton != null) {
+                    TextView textView3 = ViewBindings.findChildViewById(view, 2131230810);
                     if (textView3 != null) {
-                        TextView textView4 = ViewBindings.findChildViewById(inflate, 2131230811);
+                        TextView textView4 = ViewBindings.findChildViewById(view, 2131230811);
                         if (textView4 != null) {
-                            Button textView5 = ViewBindings.findChildViewById(inflate, 2131230813);
-                            if (textView5 != null) {
-                                TextView textView6 = ViewBindings.findChildViewById(inflate, 2131230814);
+                            Button ariesButton = ViewBindings.findChildViewById(view, 2131230813);
+                            if (ariesButton != null) {
+                                TextView textView6 = ViewBindings.findChildViewById(view, 2131230814);
                                 if (textView6 != null) {
-                                    TextView textView7 = ViewBindings.findChildViewById(inflate, 2131230815);
+                                    TextView textView7 = ViewBindings.findChildViewById(view, 2131230815);
                                     if (textView7 != null) {
-                                        Button textView8 = ViewBindings.findChildViewById(inflate, 2131230852);
-                                        if (textView8 != null) {
-                                            TextView textView9 = ViewBindings.findChildViewById(inflate, 2131230853);
+                                        Button cancerButton = ViewBindings.findChildViewById(view, 2131230852);
+                                        if (cancerButton != null) {
+                                            TextView textView9 = ViewBindings.findChildViewById(view, 2131230853);
                                             if (textView9 != null) {
-                                                TextView textView10 = ViewBindings.findChildViewById(inflate, 2131230854);
+                                                TextView textView10 = ViewBindings.findChildViewById(view, 2131230854);
                                                 if (textView10 != null) {
-                                                    Button textView11 = ViewBindings.findChildViewById(inflate, 2131230855);
-                                                    if (textView11 != null) {
-                                                        TextView textView12 = ViewBindings.findChildViewById(inflate, 2131230856);
+                                                    Button capricornButton = ViewBindings.findChildViewById(view, 2131230855);
+                                                    if (capricornButton != null) {
+                                                        TextView textView12 = ViewBindings.findChildViewById(view, 2131230856);
                                                         if (textView12 != null) {
-                                                            TextView textView13 = ViewBindings.findChildViewById(inflate, 2131230857);
+                                                            TextView textView13 = ViewBindings.findChildViewById(view, 2131230857);
                                                             if (textView13 != null) {
                                                                 // The ImageButton, like most views in this chain, is
                                                                 // only a presence check. It is not passed on to
                                                                 // ScreenBinding, but the layout must still contain
                                                                 // it or creation stops.
-                                                                ImageButton imageButton = ViewBindings.findChildViewById(inflate, 2131230875);
+                                                                ImageButton imageButton = ViewBindings.findChildViewById(view, 2131230875);
                                                                 if (imageButton != null) {
-                                                                    // Apart from the two loading views, this text view
+                                                                    // Apart from the two advert views, this text view
                                                                     // and the scroll view are the only looked-up views
                                                                     // handed to ScreenBinding. Every other TextView,
                                                                     // Button and ImageView found here serves only as a
                                                                     // presence check.
-                                                                    TextView textView14 = ViewBindings.findChildViewById(inflate, 2131230896);
-                                                                    if (textView14 != null) {
-                                                                        Button textView15 = ViewBindings.findChildViewById(inflate, 2131230959);
-                                                                        if (textView15 != null) {
-                                                                            TextView textView16 = ViewBindings.findChildViewById(inflate, 2131230960);
+                                                                    TextView dateText = ViewBindings.findChildViewById(view, 2131230896);
+                                                                    if (dateText != null) {
+                                                                        Button geminiButton = ViewBindings.findChildViewById(view, 2131230959);
+                                                                        if (geminiButton != null) {
+                                                                            TextView textView16 = ViewBindings.findChildViewById(view, 2131230960);
                                                                             if (textView16 != null) {
-                                                                                TextView textView17 = ViewBindings.findChildViewById(inflate, 2131230961);
+                                                                                TextView textView17 = ViewBindings.findChildViewById(view, 2131230961);
                                                                                 if (textView17 != null) {
-                                                                                    ImageView textView18 = ViewBindings.findChildViewById(inflate, 2131230986);
-                                                                                    if (textView18 != null) {
-                                                                                        Button textView19 = ViewBindings.findChildViewById(inflate, 2131231002);
-                                                                                        if (textView19 != null) {
-                                                                                            TextView textView20 = ViewBindings.findChildViewById(inflate, 2131231003);
+                                                                                    ImageView imageView = ViewBindings.findChildViewById(view, 2131230986);
+                                                                                    if (imageView != null) {
+                                                                                        Button leoButton = ViewBindings.findChildViewById(view, 2131231002);
+                                                                                        if (leoButton != null) {
+                                                                                            TextView textView20 = ViewBindings.findChildViewById(view, 2131231003);
                                                                                             if (textView20 != null) {
-                                                                                                TextView textView21 = ViewBindings.findChildViewById(inflate, 2131231004);
+                                                                                                TextView textView21 = ViewBindings.findChildViewById(view, 2131231004);
                                                                                                 if (textView21 != null) {
-                                                                                                    Button textView22 = ViewBindings.findChildViewById(inflate, 2131231005);
-                                                                                                    if (textView22 != null) {
-                                                                                                        TextView textView23 = ViewBindings.findChildViewById(inflate, 2131231006);
+                                                                                                    Button libraButton = ViewBindings.findChildViewById(view, 2131231005);
+                                                                                                    if (libraButton != null) {
+                                                                                                        TextView textView23 = ViewBindings.findChildViewById(view, 2131231006);
                                                                                                         if (textView23 != null) {
-                                                                                                            TextView textView24 = ViewBindings.findChildViewById(inflate, 2131231007);
+                                                                                                            TextView textView24 = ViewBindings.findChildViewById(view, 2131231007);
                                                                                                             if (textView24 != null) {
                                                                                                                 // The root is cast rather than looked up. A layout
                                                                                                                 // whose root is not a ConstraintLayout fails here
                                                                                                                 // with ClassCastException, and the remaining lookups
                                                                                                                 // never run.
-                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                                                                ScrollView scrollView = ViewBindings.findChildViewById(inflate, 2131231019);
+                                                                                                                ConstraintLayout root = (ConstraintLayout) view;
+                                                                                                                ScrollView scrollView = ViewBindings.findChildViewById(view, 2131231019);
                                                                                                                 if (scrollView != null) {
-                                                                                                                    Button textView25 = ViewBindings.findChildViewById(inflate, 2131231143);
-                                                                                                                    if (textView25 != null) {
-                                                                                                                        TextView textView26 = ViewBindings.findChildViewById(inflate, 2131231144);
+                                                                                                                    Button piscesButton = ViewBindings.findChildViewById(view, 2131231143);
+                                                                                                                    if (piscesButton != null) {
+                                                                                                                        TextView textView26 = ViewBindings.findChildViewById(view, 2131231144);
                                                                                                                         if (textView26 != null) {
-                                                                                                                            TextView textView27 = ViewBindings.findChildViewById(inflate, 2131231145);
+                                                                                                                            TextView textView27 = ViewBindings.findChildViewById(view, 2131231145);
                                                                                                                             if (textView27 != null) {
-                                                                                                                                Button textView28 = ViewBindings.findChildViewById(inflate, 2131231162);
-                                                                                                                                if (textView28 != null) {
-                                                                                                                                    TextView textView29 = ViewBindings.findChildViewById(inflate, 2131231163);
+                                                                                                                                Button sagittariusButton = ViewBindings.findChildViewById(view, 2131231162);
+                                                                                                                                if (sagittariusButton != null) {
+                                                                                                                                    TextView textView29 = ViewBindings.findChildViewById(view, 2131231163);
                                                                                                                                     if (textView29 != null) {
-                                                                                                                                        TextView textView30 = ViewBindings.findChildViewById(inflate, 2131231164);
+                                                                                                                                        TextView textView30 = ViewBindings.findChildViewById(view, 2131231164);
                                                                                                                                         if (textView30 != null) {
-                                                                                                                                            Button textView31 = ViewBindings.findChildViewById(inflate, 2131231169);
-                                                                                                                                            if (textView31 != null) {
-                                                                                                                                                TextView textView32 = ViewBindings.findChildViewById(inflate, 2131231170);
+                                                                                                                                            Button scorpioButton = ViewBindings.findChildViewById(view, 2131231169);
+                                                                                                                                            if (scorpioButton != null) {
+                                                                                                                                                TextView textView32 = ViewBindings.findChildViewById(view, 2131231170);
                                                                                                                                                 if (textView32 != null) {
-                                                                                                                                                    TextView textView33 = ViewBindings.findChildViewById(inflate, 2131231171);
+                                                                                                                                                    TextView textView33 = ViewBindings.findChildViewById(view, 2131231171);
                                                                                                                                                     if (textView33 != null) {
-                                                                                                                                                        Button textView34 = ViewBindings.findChildViewById(inflate, 2131231246);
-                                                                                                                                                        if (textView34 != null) {
-                                                                                                                                                            TextView textView35 = ViewBindings.findChildViewById(inflate, 2131231247);
+                                                                                                                                                        Button taurusButton = ViewBindings.findChildViewById(view, 2131231246);
+                                                                                                                                                        if (taurusButton != null) {
+                                                                                                                                                            TextView textView35 = ViewBindings.findChildViewById(view, 2131231247);
                                                                                                                                                             if (textView35 != null) {
-                                                                                                                                                                TextView textView36 = ViewBindings.findChildViewById(inflate, 2131231248);
+                                                                                                                                                                TextView textView36 = ViewBindings.findChildViewById(view, 2131231248);
                                                                                                                                                                 if (textView36 != null) {
-                                                                                                                                                                    Button textView37 = ViewBindings.findChildViewById(inflate, 2131231303);
-                                                                                                                                                                    if (textView37 != null) {
-                                                                                                                                                                        TextView textView38 = ViewBindings.findChildViewById(inflate, 2131231304);
+                                                                                                                                                                    Button virgoButton = ViewBindings.findChildViewById(view, 2131231303);
+                                                                                                                                                                    if (virgoButton != null) {
+                                                                                                                                                                        TextView textView38 = ViewBindings.findChildViewById(view, 2131231304);
                                                                                                                                                                         if (textView38 != null) {
-                                                                                                                                                                            TextView textView39 = ViewBindings.findChildViewById(inflate, 2131231305);
+                                                                                                                                                                            TextView textView39 = ViewBindings.findChildViewById(view, 2131231305);
                                                                                                                                                                             if (textView39 != null) {
                                                                                                                                                                                 // Only these five views are kept. The binding is
                                                                                                                                                                                 // assigned only once all lookups have succeeded, so
                                                                                                                                                                                 // getBinding() never hands out a binding built from
                                                                                                                                                                                 // a half-checked layout.
-                                                                                                                                                                                this.binding = new ScreenBinding(constraintLayout, ErrorLoading, Layout_LoadingScreen1, textView14, scrollView);
-                                                                                                                                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) getBinding().root;
+                                                                                                                                                                                this.binding = new ScreenBinding(root, advertImage, advertLayout, dateText, scrollView);
                                                                                                                                                                                 // This attaches the tree that was checked above. The
                                                                                                                                                                                 // status-bar handling and the transition call follow
                                                                                                                                                                                 // it.
-                                                                                                                                                                                setContentView(constraintLayout2);
+                                                                                                                                                                                setContentView(getBinding().root);
                                                                                                                                                                                 // WindowInsetsController exists from API level 30
                                                                                                                                                                                 // onward. Earlier releases use the full-screen
                                                                                                                                                                                 // window flag in the else branch.
-                                                                                                                                                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                                                                                                                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                                                                                                                                                     WindowInsetsController insetsController = getWindow().getInsetsController();
                                                                                                                                                                                     // If the window offers no controller, the status bar
                                                                                                                                                                                     // simply stays visible.
@@ -265,19 +264,17 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                                         insetsController.hide(WindowInsets.Type.statusBars());
                                                                                                                                                                                     }
                                                                                                                                                                                 } else {
-                                                                                                                                                                                    // 1024 is
-                                                                                                                                                                                    // WindowManager.LayoutParams.FLAG_FULLSCREEN.
-                                                                                                                                                                                    // Passing it as both the value and the mask sets
+                                                                                                                                                                                    // Passing FLAG_FULLSCREEN as both the value and the mask sets
                                                                                                                                                                                     // that one flag and leaves every other window flag
                                                                                                                                                                                     // as it was.
-                                                                                                                                                                                    getWindow().setFlags(1024, 1024);
+                                                                                                                                                                                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                                                                                                                                                                                 }
                                                                                                                                                                                 // The two arguments are animation resources for the
                                                                                                                                                                                 // enter and exit transitions. Called here in
                                                                                                                                                                                 // onCreate, they apply to the transition into this
                                                                                                                                                                                 // screen.
                                                                                                                                                                                 overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
-                                                                                                                                                                                ((ScrollView) getBinding().scrollView).setFadingEdgeLength(150);
+                                                                                                                                                                                getBinding().scrollView.setFadingEdgeLength(150);
                                                                                                                                                                                 // Calendar.getInstance() uses the default time zone,
                                                                                                                                                                                 // so the day changes at local midnight.
                                                                                                                                                                                 Calendar instance = Calendar.getInstance();
@@ -288,18 +285,18 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                                 // dateString and triggers a new draw, even on the
                                                                                                                                                                                 // same day.
                                                                                                                                                                                 String format = new SimpleDateFormat("MMMM").format(instance.getTime());
-                                                                                                                                                                                // Calendar field 5 is DAY_OF_MONTH, with no zero
+                                                                                                                                                                                // DAY_OF_MONTH has no zero
                                                                                                                                                                                 // padding, so on the seventh of March this gives "7
                                                                                                                                                                                 // March". The year is not part of the string. This
                                                                                                                                                                                 // value is both shown on screen and compared with
                                                                                                                                                                                 // "SavedDate".
-                                                                                                                                                                                String dateString = instance.get(5) + " " + format;
-                                                                                                                                                                                ((TextView) getBinding().dateText).setText(dateString);
+                                                                                                                                                                                String dateString = instance.get(Calendar.DAY_OF_MONTH) + " " + format;
+                                                                                                                                                                                getBinding().dateText.setText(dateString);
 
                                                                                                                                                                                 // This reloads the same file the draw decision
                                                                                                                                                                                 // depends on. The checkNotNull keeps the later calls
                                                                                                                                                                                 // from running on a null field.
-                                                                                                                                                                                this.preferences = getSharedPreferences(prefsName, 0);
+                                                                                                                                                                                this.preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
                                                                                                                                                                                 Intrinsics.checkNotNull(preferences);
                                                                                                                                                                                 // On the first launch nothing is stored under
                                                                                                                                                                                 // "SavedDate". The default that comes back never
@@ -342,7 +339,7 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                                     // editor2 is a second editor on the same file. The
                                                                                                                                                                                     // date was already applied through the first editor,
                                                                                                                                                                                     // and these puts do not touch "SavedDate".
-                                                                                                                                                                                    this.preferences = getSharedPreferences(prefsName, 0);
+                                                                                                                                                                                    this.preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
                                                                                                                                                                                     Intrinsics.checkNotNull(preferences);
                                                                                                                                                                                     SharedPreferences.Editor editor2 = preferences.edit();
 
@@ -699,18 +696,16 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                                     // immediately and writes to disk in the background.
                                                                                                                                                                                     editor2.apply();
                                                                                                                                                                                 }
-                                                                                                                                                                                ((ImageView) getBinding().errorLoading).setVisibility(4);
-                                                                                                                                                                                ((ConstraintLayout) getBinding().loadingScreen).setVisibility(8);
+                                                                                                                                                                                getBinding().advertImage.setVisibility(View.INVISIBLE);
+                                                                                                                                                                                getBinding().advertLayout.setVisibility(View.GONE);
                                                                                                                                                                                 // These are the same two views just hidden. They are
                                                                                                                                                                                 // read back from the binding and handed to
                                                                                                                                                                                 // LoaderLauncher together with this activity.
-                                                                                                                                                                                ImageView ErrorLoading2 = (ImageView) getBinding().errorLoading;
-                                                                                                                                                                                ConstraintLayout LoadingScreen = (ConstraintLayout) getBinding().loadingScreen;
                                                                                                                                                                                 // This runs only after the draw and its apply above,
                                                                                                                                                                                 // so the per-sign keys are already in the in-memory
                                                                                                                                                                                 // preferences when the launcher starts. Its last
                                                                                                                                                                                 // argument is passed as null.
-                                                                                                                                                                                AsyncLauncher.runBlocking(new LoaderLauncher(this, ErrorLoading2, LoadingScreen, null));
+                                                                                                                                                                                AsyncLauncher.runBlocking(new LoaderLauncher(this, getBinding().advertImage, getBinding().advertLayout, null));
                                                                                                                                                                                 // Only the fully successful path returns here. Every
                                                                                                                                                                                 // failed lookup falls through to the exception at
                                                                                                                                                                                 // the end of the method.
@@ -718,133 +713,133 @@ public final class Horoscope extends AppCompatActivity {
                                                                                                                                                                             }
                                                                                                                                                                             // Reached when only the very last lookup failed;
                                                                                                                                                                             // every earlier view was found.
-                                                                                                                                                                            ErrorLoadingFull = 2131231305;
+                                                                                                                                                                            missingId = 2131231305;
                                                                                                                                                                         } else {
-                                                                                                                                                                            ErrorLoadingFull = 2131231304;
+                                                                                                                                                                            missingId = 2131231304;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
-                                                                                                                                                                        ErrorLoadingFull = 2131231303;
+                                                                                                                                                                        missingId = 2131231303;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    ErrorLoadingFull = 2131231248;
+                                                                                                                                                                    missingId = 2131231248;
                                                                                                                                                                 }
                                                                                                                                                             } else {
-                                                                                                                                                                ErrorLoadingFull = 2131231247;
+                                                                                                                                                                missingId = 2131231247;
                                                                                                                                                             }
                                                                                                                                                         } else {
-                                                                                                                                                            ErrorLoadingFull = 2131231246;
+                                                                                                                                                            missingId = 2131231246;
                                                                                                                                                         }
                                                                                                                                                     } else {
-                                                                                                                                                        ErrorLoadingFull = 2131231171;
+                                                                                                                                                        missingId = 2131231171;
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    ErrorLoadingFull = 2131231170;
+                                                                                                                                                    missingId = 2131231170;
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                ErrorLoadingFull = 2131231169;
+                                                                                                                                                missingId = 2131231169;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            ErrorLoadingFull = 2131231164;
+                                                                                                                                            missingId = 2131231164;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        ErrorLoadingFull = 2131231163;
+                                                                                                                                        missingId = 2131231163;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    ErrorLoadingFull = 2131231162;
+                                                                                                                                    missingId = 2131231162;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                ErrorLoadingFull = 2131231145;
+                                                                                                                                missingId = 2131231145;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            ErrorLoadingFull = 2131231144;
+                                                                                                                            missingId = 2131231144;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        ErrorLoadingFull = 2131231143;
+                                                                                                                        missingId = 2131231143;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    ErrorLoadingFull = 2131231019;
+                                                                                                                    missingId = 2131231019;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                ErrorLoadingFull = 2131231007;
+                                                                                                                missingId = 2131231007;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            ErrorLoadingFull = 2131231006;
+                                                                                                            missingId = 2131231006;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        ErrorLoadingFull = 2131231005;
+                                                                                                        missingId = 2131231005;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    ErrorLoadingFull = 2131231004;
+                                                                                                    missingId = 2131231004;
                                                                                                 }
                                                                                             } else {
-                                                                                                ErrorLoadingFull = 2131231003;
+                                                                                                missingId = 2131231003;
                                                                                             }
                                                                                         } else {
-                                                                                            ErrorLoadingFull = 2131231002;
+                                                                                            missingId = 2131231002;
                                                                                         }
                                                                                     } else {
-                                                                                        ErrorLoadingFull = 2131230986;
+                                                                                        missingId = 2131230986;
                                                                                     }
                                                                                 } else {
-                                                                                    ErrorLoadingFull = 2131230961;
+                                                                                    missingId = 2131230961;
                                                                                 }
                                                                             } else {
-                                                                                ErrorLoadingFull = 2131230960;
+                                                                                missingId = 2131230960;
                                                                             }
                                                                         } else {
-                                                                            ErrorLoadingFull = 2131230959;
+                                                                            missingId = 2131230959;
                                                                         }
                                                                     } else {
-                                                                        ErrorLoadingFull = 2131230896;
+                                                                        missingId = 2131230896;
                                                                     }
                                                                 } else {
-                                                                    ErrorLoadingFull = 2131230875;
+                                                                    missingId = 2131230875;
                                                                 }
                                                             } else {
-                                                                ErrorLoadingFull = 2131230857;
+                                                                missingId = 2131230857;
                                                             }
                                                         } else {
-                                                            ErrorLoadingFull = 2131230856;
+                                                            missingId = 2131230856;
                                                         }
                                                     } else {
-                                                        ErrorLoadingFull = 2131230855;
+                                                        missingId = 2131230855;
                                                     }
                                                 } else {
-                                                    ErrorLoadingFull = 2131230854;
+                                                    missingId = 2131230854;
                                                 }
                                             } else {
-                                                ErrorLoadingFull = 2131230853;
+                                                missingId = 2131230853;
                                             }
                                         } else {
-                                            ErrorLoadingFull = 2131230852;
+                                            missingId = 2131230852;
                                         }
                                     } else {
-                                        ErrorLoadingFull = 2131230815;
+                                        missingId = 2131230815;
                                     }
                                 } else {
-                                    ErrorLoadingFull = 2131230814;
+                                    missingId = 2131230814;
                                 }
                             } else {
-                                ErrorLoadingFull = 2131230813;
+                                missingId = 2131230813;
                             }
                         } else {
-                            ErrorLoadingFull = 2131230811;
+                            missingId = 2131230811;
                         }
                     } else {
-                        ErrorLoadingFull = 2131230810;
+                        missingId = 2131230810;
                     }
                 } else {
-                    ErrorLoadingFull = 2131230809;
+                    missingId = 2131230809;
                 }
             } else {
-                // The outermost else is reached when the second lookup, the loading-screen layout,
+                // The outermost else is reached when the second lookup, the advert layout,
                 // is absent.
-                ErrorLoadingFull = 2131230799;
+                missingId = 2131230799;
             }
         }
         // getResourceName gives the "package:type/entry" form for the id, taken from the inflated
         // tree's resources, so the message names the view rather than a raw number.
-        String resourceName = inflate.getResources().getResourceName(ErrorLoadingFull);
+        String resourceName = view.getResources().getResourceName(missingId);
         // This is thrown from onCreate, so the activity never finishes creating. binding stays
         // null, and no date or numbers are read or written on this path.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
