@@ -88,7 +88,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             queue.add(request);
         }
         catch (Error error) {
-            Toast.makeText(context, "OH NO! " + error, 1).show();
+            Toast.makeText(context, "OH NO! " + error, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -55,8 +56,8 @@ public final class DailyLottoGenerator extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(view, "view");
       DailyLottoBinding binding = this.generatorBinding;
       if (binding != null) {
-         // 8 is View.GONE, so the advert also gives up its layout space.
-         binding.advert.setVisibility(8);
+         // GONE, so the advert also gives up its layout space.
+         binding.advert.setVisibility(View.GONE);
       } else {
          // This branch is reached only if a click arrives before onCreate assigned the binding.
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,20 +76,20 @@ public final class DailyLottoGenerator extends AppCompatActivity {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
-         // The again image is set GONE, while the two layouts below are set VISIBLE (0).
-         binding.againImage.setVisibility(8);
+         // The again image is set GONE, while the two layouts below are set VISIBLE.
+         binding.againImage.setVisibility(View.GONE);
          DailyLottoBinding moreBinding = this.generatorBinding;
          if (moreBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            moreBinding.moreLayout.setVisibility(0);
+            moreBinding.moreLayout.setVisibility(View.VISIBLE);
             DailyLottoBinding resultsBinding = this.generatorBinding;
             if (resultsBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
-               resultsBinding.resultsLayout.setVisibility(0);
+               resultsBinding.resultsLayout.setVisibility(View.VISIBLE);
                // The sound is looked up by name in the raw resources, so a renamed resource makes
                // the lookup fail at runtime.
                MediaPlayer player = MediaPlayer.create(this, this.getResources().getIdentifier(String.valueOf(2131689475), "raw", this.getPackageName()));
@@ -182,7 +183,7 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                              // content.
                                              this.setContentView(root);
                                              // hide the status bar
-                                             if (Build.VERSION.SDK_INT >= 30) {
+                                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                 // getInsetsController can return null. In that case
                                                 // the status bar stays visible and nothing is
                                                 // thrown.
@@ -191,12 +192,11 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                                    insetsController.hide(WindowInsets.Type.statusBars());
                                                 }
                                              } else {
-                                                // 1024 is
-                                                // WindowManager.LayoutParams.FLAG_FULLSCREEN. It is
+                                                // FLAG_FULLSCREEN is
                                                 // passed as both the value and the mask, so only
                                                 // that flag changes. This is the path for API levels
                                                 // below 30.
-                                                this.getWindow().setFlags(1024, 1024);
+                                                this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                                              }
                                              // The enter and exit animation resources are applied
                                              // to this activity's opening transition.
@@ -207,15 +207,15 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                                 throw null;
                                              }
                                              // Starting state: results hidden, every number shows
-                                             // "?", the logo is INVISIBLE (4) so it keeps its
+                                             // "?", the logo is INVISIBLE so it keeps its
                                              // space, and the advert is GONE.
-                                             binding.moreLayout.setVisibility(8);
+                                             binding.moreLayout.setVisibility(View.GONE);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.resultsLayout.setVisibility(8);
+                                             binding.resultsLayout.setVisibility(View.GONE);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -251,15 +251,15 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             // 4 is View.INVISIBLE, so the logo keeps its space in
-                                             // the layout; the advert below uses 8 (GONE) instead.
-                                             binding.logo.setVisibility(4);
+                                             // INVISIBLE, so the logo keeps its space in the
+                                             // layout; the advert below uses GONE instead.
+                                             binding.logo.setVisibility(View.INVISIBLE);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             binding.advert.setVisibility(8);
+                                             binding.advert.setVisibility(View.GONE);
                                              binding = this.generatorBinding;
                                              if (binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
     */
    public final void CloseAdvert(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      this.getBinding().advertLayout.setVisibility(8);
+      this.getBinding().advertLayout.setVisibility(View.GONE);
    }
 
    public final void goBack(View view) {
@@ -169,7 +170,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView(root);
       // Hide the status bar
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          // On API 30 and above, the status bar is hidden through the insets controller. When
          // getInsetsController returns null, the bar stays visible and nothing else is tried.
          WindowInsetsController insetsController = this.getWindow().getInsetsController();
@@ -179,7 +180,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       } else {
          // Below API 30, window flags do the same job. The same value is passed as both flags and
          // mask, so only that bit of the window flags changes.
-         this.getWindow().setFlags(1024, 1024);
+         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
       // Overrides the animation for the transition into this activity. It runs after
@@ -190,7 +191,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // The preferences object is kept in the field, and each case below reads the numbers from
       // that field. The file is opened by prefsName, so a different name would find none of the
       // stored sign or numbers.
-      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
+      SharedPreferences prefs = this.getSharedPreferences(this.prefsName, MODE_PRIVATE);
       this.preferences = prefs;
       Intrinsics.checkNotNull(prefs);
       String zodiacSign = prefs.getString("RequestedZodiacSign", "");
@@ -549,13 +550,13 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // locale's language, for example "March". The line below joins the todayIs string, a space,
       // the day number, a space and the month, giving for example "<todayIs> 14 March".
       String month = (new SimpleDateFormat("MMMM")).format(calendar.getTime());
-      int day = calendar.get(5);
+      int day = calendar.get(Calendar.DAY_OF_MONTH);
       this.getBinding().dateText.setText((CharSequence)(this.getString(fendadex.lotto.yourluckynumbers.R.string.todayIs) + " " + day + " " + month));
       // The advert image and its layout are hidden before the loader is handed these same views.
       // Whatever the loader does with them starts from this hidden state. CloseAdvert later hides
       // only the layout.
-      this.getBinding().advertImage.setVisibility(4);
-      this.getBinding().advertLayout.setVisibility(8);
+      this.getBinding().advertImage.setVisibility(View.INVISIBLE);
+      this.getBinding().advertLayout.setVisibility(View.GONE);
       // Start the loader that fills the advert views
       AsyncLauncher.runBlocking(new LoaderLauncher(this, this.getBinding().advertImage, this.getBinding().advertLayout, null));
    }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -48,14 +49,14 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
    }
 
    /**
-    * The view argument is only null-checked. Any click hides the advert with GONE (8), so it gives
-    * up its layout space.
+    * The view argument is only null-checked. Any click hides the advert with GONE, so it gives up
+    * its layout space.
     */
    public final void CloseAdvert(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       LottoBinding binding = this.generatorBinding;
       if (binding != null) {
-         ((ConstraintLayout)binding.advert).setVisibility(8);
+         binding.advert.setVisibility(View.GONE);
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -73,19 +74,19 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
-         ((ImageView)binding.againImage).setVisibility(8);
+         binding.againImage.setVisibility(View.GONE);
          LottoBinding moreBinding = this.generatorBinding;
          if (moreBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            ((LinearLayout)moreBinding.moreLayout).setVisibility(0);
+            moreBinding.moreLayout.setVisibility(View.VISIBLE);
             LottoBinding resultsBinding = this.generatorBinding;
             if (resultsBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
-               ((LinearLayout)resultsBinding.resultsLayout).setVisibility(0);
+               resultsBinding.resultsLayout.setVisibility(View.VISIBLE);
                // The sound is looked up by name in the raw resources, so a renamed resource makes
                // the lookup fail at runtime.
                MediaPlayer player = MediaPlayer.create(this, this.getResources().getIdentifier(String.valueOf(2131689475), "raw", this.getPackageName()));
@@ -179,7 +180,7 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                 // content.
                                                 this.setContentView(root);
                                                 // hide the status bar
-                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                    // getInsetsController can return null. In that case
                                                    // the status bar stays visible and nothing is
                                                    // thrown.
@@ -188,17 +189,16 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                       insetsController.hide(WindowInsets.Type.statusBars());
                                                    }
                                                 } else {
-                                                   // 1024 is
-                                                   // WindowManager.LayoutParams.FLAG_FULLSCREEN. It is
+                                                   // FLAG_FULLSCREEN is
                                                    // passed as both the value and the mask, so only
                                                    // that flag changes. This is the path for API levels
                                                    // below 30.
-                                                   this.getWindow().setFlags(1024, 1024);
+                                                   this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                                                 }
                                                 // The enter and exit animation resources are applied
                                                 // to this activity's opening transition.
                                                 this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
-                                                // Starting state: both result layouts are GONE (8),
+                                                // Starting state: both result layouts are GONE,
                                                 // so nothing from a previous draw is visible before
                                                 // the first tap.
                                                 LottoBinding binding = this.generatorBinding;
@@ -206,13 +206,13 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((LinearLayout)binding.moreLayout).setVisibility(8);
+                                                binding.moreLayout.setVisibility(View.GONE);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((LinearLayout)binding.resultsLayout).setVisibility(8);
+                                                binding.resultsLayout.setVisibility(View.GONE);
                                                 // All six buttons start as "?" until a ButtonUpdater
                                                 // task writes a number into them.
                                                 binding = this.generatorBinding;
@@ -220,51 +220,51 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton1).setText("?");
+                                                binding.numberButton1.setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton2).setText("?");
+                                                binding.numberButton2.setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton3).setText("?");
+                                                binding.numberButton3.setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton4).setText("?");
+                                                binding.numberButton4.setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton5).setText("?");
+                                                binding.numberButton5.setText("?");
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((Button)binding.numberButton6).setText("?");
-                                                // The logo is INVISIBLE (4) so it keeps its space,
-                                                // while the advert below is GONE (8).
+                                                binding.numberButton6.setText("?");
+                                                // The logo is INVISIBLE so it keeps its space,
+                                                // while the advert below is GONE.
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((ImageView)binding.logo).setVisibility(4);
+                                                binding.logo.setVisibility(View.INVISIBLE);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ((ConstraintLayout)binding.advert).setVisibility(8);
+                                                binding.advert.setVisibility(View.GONE);
                                                 binding = this.generatorBinding;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -272,12 +272,12 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                 }
                                                 // The binding was checked just above, so this second
                                                 // check never fails.
-                                                ImageView logoView = (ImageView)binding.logo;
+                                                ImageView logoView = binding.logo;
                                                 if (binding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                ConstraintLayout advertLayout = (ConstraintLayout)binding.advert;
+                                                ConstraintLayout advertLayout = binding.advert;
                                                 // The call runs inside onCreate, and onCreate waits
                                                 // for it to return. LoaderLauncher receives the logo
                                                 // and advert while both are still hidden.

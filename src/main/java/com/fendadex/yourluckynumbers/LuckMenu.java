@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class LuckMenu extends AppCompatActivity {
     */
    public final void CloseAdvert(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ((ConstraintLayout)this.getBinding().advert).setVisibility(8);
+      this.getBinding().advert.setVisibility(View.GONE);
    }
 
    /**
@@ -105,32 +106,32 @@ public final class LuckMenu extends AppCompatActivity {
                            if ((ImageView)ViewBindings.findChildViewById(view, 2131231015) != null) {
                               // The binding keeps only the root, logo and advert.
                               this.menuBinding = new MenuBinding((ConstraintLayout)view, logo, advert, 2);
-                              ConstraintLayout root = (ConstraintLayout)this.getBinding().root;
+                              ConstraintLayout root = this.getBinding().root;
                               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                               // setContentView runs before the window calls below, so the insets
                               // controller belongs to the attached content.
                               this.setContentView(root);
                               // hide the status bar
-                              if (android.os.Build.VERSION.SDK_INT >= 30) {
+                              if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                                  WindowInsetsController insetsController = this.getWindow().getInsetsController();
                                  if (insetsController != null) {
                                     insetsController.hide(WindowInsets.Type.statusBars());
                                  }
                               } else {
-                                 this.getWindow().setFlags(1024, 1024);
+                                 this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                               }
 
                               this.overridePendingTransition(fendadex.lotto.yourluckynumbers.R.anim.fadein, fendadex.lotto.yourluckynumbers.R.anim.fadeout);
                               // The callback is tied to this activity's lifecycle and is created
                               // enabled.
                               this.getOnBackPressedDispatcher().addCallback(this, new OnBackCallback(true));
-                              ((ImageView)this.getBinding().logo).setVisibility(4);
-                              ((ConstraintLayout)this.getBinding().advert).setVisibility(8);
+                              this.getBinding().logo.setVisibility(View.INVISIBLE);
+                              this.getBinding().advert.setVisibility(View.GONE);
                               // The logo and advert were hidden just above. LoaderLauncher
                               // receives them in that hidden state, and onCreate waits for the
                               // call to return.
-                              ImageView logoView = (ImageView)this.getBinding().logo;
-                              ConstraintLayout advertLayout = (ConstraintLayout)this.getBinding().advert;
+                              ImageView logoView = this.getBinding().logo;
+                              ConstraintLayout advertLayout = this.getBinding().advert;
                               AsyncLauncher.runBlocking(new LoaderLauncher(this, logoView, advertLayout, null));
                               return;
                            }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.VideoView;
 
 import androidx.activity.EdgeToEdge;
@@ -59,13 +60,13 @@ public final class MainActivity extends AppCompatActivity {
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView(root);
       // hide the status bar
-      if (android.os.Build.VERSION.SDK_INT >= 30) {
+      if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
          WindowInsetsController insetsController = this.getWindow().getInsetsController();
          if (insetsController != null) {
             insetsController.hide(WindowInsets.Type.statusBars());
          }
       } else {
-         this.getWindow().setFlags(1024, 1024);
+         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
       // The log level is set before initWithContext, so logging during initialisation already uses
@@ -85,13 +86,13 @@ public final class MainActivity extends AppCompatActivity {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
-         ((VideoView)binding.videoView).setVideoURI(android.net.Uri.parse(videoUri));
+         binding.videoView.setVideoURI(android.net.Uri.parse(videoUri));
          binding = this.mainBinding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            ((VideoView)binding.videoView).start();
+            binding.videoView.start();
             // The task runs 5000 ms after onCreate on the main looper. The delay is fixed and does
             // not wait for the video to finish; a screen destroyed before then removes it.
             handler.postDelayed(new DelayedStarter(DEFAULT_INDEX, this), 5000L);

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.activity.EdgeToEdge;
@@ -63,7 +64,7 @@ public final class PowerballGenerator extends AppCompatActivity {
 
    public final void CloseAdvert(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      this.generatorBinding.advert.setVisibility(8);
+      this.generatorBinding.advert.setVisibility(View.GONE);
    }
 
    /**
@@ -73,9 +74,9 @@ public final class PowerballGenerator extends AppCompatActivity {
    public final void GenerateLottoNUmbersAgain(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       LottoBinding binding = this.generatorBinding;
-      binding.againImage.setVisibility(8);
-      binding.moreLayout.setVisibility(0);
-      binding.resultsLayout.setVisibility(0);
+      binding.againImage.setVisibility(View.GONE);
+      binding.moreLayout.setVisibility(View.VISIBLE);
+      binding.resultsLayout.setVisibility(View.VISIBLE);
       MediaPlayer player = MediaPlayer.create(this, R.raw.draw);
       player.setOnCompletionListener(MediaPlayer::release);
       player.start();
@@ -119,21 +120,21 @@ public final class PowerballGenerator extends AppCompatActivity {
             require(view, R.id.number6));
       this.setContentView(this.generatorBinding.root);
       // hide the status bar
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          WindowInsetsController insetsController = this.getWindow().getInsetsController();
          if (insetsController != null) {
             insetsController.hide(WindowInsets.Type.statusBars());
          }
       } else {
-         this.getWindow().setFlags(1024, 1024);
+         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
       this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
       LottoBinding binding = this.generatorBinding;
-      binding.moreLayout.setVisibility(8);
-      binding.resultsLayout.setVisibility(8);
+      binding.moreLayout.setVisibility(View.GONE);
+      binding.resultsLayout.setVisibility(View.GONE);
       showNumbers(null);
-      binding.logo.setVisibility(4);
-      binding.advert.setVisibility(8);
+      binding.logo.setVisibility(View.INVISIBLE);
+      binding.advert.setVisibility(View.GONE);
       AsyncLauncher.runBlocking(new LoaderLauncher(this, binding.logo, binding.advert, null));
    }
 }
