@@ -7,8 +7,7 @@ public final class DeliveryRunnable implements Runnable {
     private final Consumer<Object> consumer;
     private final Object result;
 
-    /** kind and flag are the form DispatchRunnable builds it in; they select nothing here. */
-    public DeliveryRunnable(Consumer<Object> consumer, Object result, int kind, boolean flag) {
+    public DeliveryRunnable(Consumer<Object> consumer, Object result) {
         this.consumer = consumer;
         this.result = result;
     }

@@ -10,8 +10,7 @@ public final class MenuBinding {
     public final ImageView logo;
     public final ConstraintLayout advert;
 
-    /** kind is the form LuckMenu builds it in; it selects nothing here. */
-    public MenuBinding(ConstraintLayout root, ImageView logo, ConstraintLayout advert, int kind) {
+    public MenuBinding(ConstraintLayout root, ImageView logo, ConstraintLayout advert) {
         this.root = root;
         this.logo = logo;
         this.advert = advert;

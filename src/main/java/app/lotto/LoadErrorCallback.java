@@ -7,10 +7,6 @@ import com.android.volley.VolleyError;
 
 /** The advert request's error listener: the advert stays hidden, and the error is logged. */
 public final class LoadErrorCallback implements Response.ErrorListener {
-    /** kind is the form ThumbnailLoader builds it in; it selects nothing here. */
-    public LoadErrorCallback(int kind) {
-    }
-
     @Override
     public void onErrorResponse(VolleyError error) {
         Log.w("Advert", "advert not loaded", error);

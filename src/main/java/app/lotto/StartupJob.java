@@ -14,13 +14,13 @@ import sdk.SdkInstance;
  * init: it asks the SDK for permission to show notifications.
  */
 public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public StartupJob(int arity, Continuation completion) {
-        super(arity, completion);
+    public StartupJob(Continuation completion) {
+        super(2, completion);
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new StartupJob(2, completion);
+        return new StartupJob(completion);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SdkInstance sdk = (SdkInstance) SdkHolder.instance.getValue();
+        SdkInstance sdk = SdkHolder.instance.getValue();
         sdk.requestPermission(false);
         return Unit.INSTANCE;
     }

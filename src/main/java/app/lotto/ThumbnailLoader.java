@@ -83,7 +83,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             imageViewRef.element = (ImageView) this.$view;
             ConstraintLayout constraintLayout = this.$constraintLayout;
             AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.$activity);
-            LoadErrorCallback errorCallback = new LoadErrorCallback(0);
+            LoadErrorCallback errorCallback = new LoadErrorCallback();
             AdvertRequest request = new AdvertRequest(context.getString(fendadex.lotto.yourluckynumbers.R.string.advert_url), callback, errorCallback);
             queue.add(request);
         }

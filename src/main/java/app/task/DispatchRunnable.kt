@@ -147,7 +147,7 @@ class DispatchRunnable(@JvmField val kind: Int) : Runnable {
                 }
                 val handler = extra as Handler;
                 // The result reaches the consumer on the thread of the handler passed as extra.
-                handler.post(DeliveryRunnable(consumer, result, 10, false));
+                handler.post(DeliveryRunnable(consumer, result));
             }
 
             3 -> {

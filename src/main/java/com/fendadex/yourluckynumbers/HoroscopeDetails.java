@@ -551,7 +551,7 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // the day number, a space and the month, giving for example "<todayIs> 14 March".
       String month = (new SimpleDateFormat("MMMM")).format(calendar.getTime());
       int day = calendar.get(Calendar.DAY_OF_MONTH);
-      this.getBinding().dateText.setText((CharSequence)(this.getString(fendadex.lotto.yourluckynumbers.R.string.todayIs) + " " + day + " " + month));
+      this.getBinding().dateText.setText((this.getString(fendadex.lotto.yourluckynumbers.R.string.todayIs) + " " + day + " " + month));
       // The advert image and its layout are hidden before the loader is handed these same views.
       // Whatever the loader does with them starts from this hidden state. CloseAdvert later hides
       // only the layout.
@@ -581,40 +581,40 @@ public final class HoroscopeDetails extends AppCompatActivity {
       // with the rest of the app's text.
       switch (zodiacSign) {
          case "Aquarius":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 9. The number 9 is considered bad luck in Japan. That’s because the pronunciation of this number reminds them of the words suffering and torture. Nobody wants to go through that in life, which is why they don’t like this number.");
+            this.getBinding().avoidText.setText("Avoid 9. The number 9 is considered bad luck in Japan. That’s because the pronunciation of this number reminds them of the words suffering and torture. Nobody wants to go through that in life, which is why they don’t like this number.");
             return;
          case "Aries":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 17. 17 is highly unfavorable in Italy? Italians believe it unlucky because you can write “17” as “XVII” in Roman numbers. The problem with that is that it’s an anagram of “VIXI,” which means that “life is over” in the Italian language.");
+            this.getBinding().avoidText.setText("Avoid 17. 17 is highly unfavorable in Italy? Italians believe it unlucky because you can write “17” as “XVII” in Roman numbers. The problem with that is that it’s an anagram of “VIXI,” which means that “life is over” in the Italian language.");
             return;
          case "Cancer":
-            this.getBinding().avoidText.setText((CharSequence)"A Cancer always relies on intuition, which is why they trust their gut. However, some calculations indicate that the famous number “13” is a figure that this sign should avoid. The reason behind that is simple – Cancers believe in symbolism. The number “13” has a bad reputation, which is why it might be best to avoid it. ");
+            this.getBinding().avoidText.setText("A Cancer always relies on intuition, which is why they trust their gut. However, some calculations indicate that the famous number “13” is a figure that this sign should avoid. The reason behind that is simple – Cancers believe in symbolism. The number “13” has a bad reputation, which is why it might be best to avoid it. ");
             return;
          case "Pisces":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 39. In Afghanistan 39 is believed to be bad luck. That’s because its pronunciation reminds them of the words “dead cow.” It’s not the most pleasant thing to hear, so it’s clear why they find it unlucky.");
+            this.getBinding().avoidText.setText("Avoid 39. In Afghanistan 39 is believed to be bad luck. That’s because its pronunciation reminds them of the words “dead cow.” It’s not the most pleasant thing to hear, so it’s clear why they find it unlucky.");
             return;
          case "Sagittarius":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 6's. 6 and 66 aren’t the favorites of this sign.");
+            this.getBinding().avoidText.setText("Avoid 6's. 6 and 66 aren’t the favorites of this sign.");
             return;
          case "Capricorn":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 13, 20 and 69.");
+            this.getBinding().avoidText.setText("Avoid 13, 20 and 69.");
             return;
          case "Scorpio":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid numbers that repeat themselves. Avoid “11, 22, 33,” and so on.");
+            this.getBinding().avoidText.setText("Avoid numbers that repeat themselves. Avoid “11, 22, 33,” and so on.");
             return;
          case "Gemini":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 13. The history of this number bringing bad luck goes back to the Mayan civilization. The end of their calendar is related to “13,” which is why people started seeing this number as a sign of bad fortune.");
+            this.getBinding().avoidText.setText("Avoid 13. The history of this number bringing bad luck goes back to the Mayan civilization. The end of their calendar is related to “13,” which is why people started seeing this number as a sign of bad fortune.");
             return;
          case "Virgo":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 7. Rather stick to higher numbers above 10 ");
+            this.getBinding().avoidText.setText("Avoid 7. Rather stick to higher numbers above 10 ");
             return;
          case "Libra":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 19. Scales are the symbol of a Libra, which means they are all about balance. If there’s a number to avoid, that would be 19. If you observe single digits, those figures would be opposite ends, with “1” on the left and “9” on the right. The same is true for 91");
+            this.getBinding().avoidText.setText("Avoid 19. Scales are the symbol of a Libra, which means they are all about balance. If there’s a number to avoid, that would be 19. If you observe single digits, those figures would be opposite ends, with “1” on the left and “9” on the right. The same is true for 91");
             return;
          case "Taurus":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid 4. The number 4 is unfavorable in China, Korea, and Japan. That’s because its pronunciation reminds of the word “death.” Additionally, the famous Horsemen of the Apocalypse came as a group of four. That’s why many hotels and buildings in the Far East don’t have the fourth floor.");
+            this.getBinding().avoidText.setText("Avoid 4. The number 4 is unfavorable in China, Korea, and Japan. That’s because its pronunciation reminds of the word “death.” Additionally, the famous Horsemen of the Apocalypse came as a group of four. That’s why many hotels and buildings in the Far East don’t have the fourth floor.");
             return;
          case "Leo":
-            this.getBinding().avoidText.setText((CharSequence)"Avoid numbers you believe bring bad luck. Leo is a natural leader with a self-confidence that’s often beyond a reasonable level. As such, they have a belief that there are no numbers they should avoid. ");
+            this.getBinding().avoidText.setText("Avoid numbers you believe bring bad luck. Leo is a natural leader with a self-confidence that’s often beyond a reasonable level. As such, they have a belief that there are no numbers they should avoid. ");
             return;
          default:
             break;

@@ -105,7 +105,7 @@ public final class LuckMenu extends AppCompatActivity {
                            missingId = 2131231015;
                            if ((ImageView)ViewBindings.findChildViewById(view, 2131231015) != null) {
                               // The binding keeps only the root, logo and advert.
-                              this.menuBinding = new MenuBinding((ConstraintLayout)view, logo, advert, 2);
+                              this.menuBinding = new MenuBinding((ConstraintLayout)view, logo, advert);
                               ConstraintLayout root = this.getBinding().root;
                               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                               // setContentView runs before the window calls below, so the insets

@@ -71,12 +71,12 @@ public final class MainActivity extends AppCompatActivity {
 
       // The log level is set before initWithContext, so logging during initialisation already uses
       // it.
-      SdkInstance sdk = (SdkInstance)SdkHolder.instance.getValue();
+      SdkInstance sdk = SdkHolder.instance.getValue();
       sdk.getDebug().setLogLevel(LogLevel.VERBOSE);
-      sdk = (SdkInstance)SdkHolder.instance.getValue();
+      sdk = SdkHolder.instance.getValue();
       sdk.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
       // The startup job runs on a background dispatcher and does not block onCreate.
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(2, null));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(null));
       // intro video bundled as a raw resource
       String videoUri = "android.resource://" + this.getPackageName() + "/2131689474";
       // The URI is built from the package name, so it still resolves if the application id
