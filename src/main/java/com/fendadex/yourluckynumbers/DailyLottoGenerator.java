@@ -101,17 +101,11 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                // fires at 400 ms and the last, index 6, at 700 ms. The rising delays set the
                // reveal order.
                handler.postDelayed(new DrawNumbersTask(this, DEFAULT_INDEX), 100L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, DEFAULT_INDEX + 1), 200L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, 2), 300L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, DEFAULT_INDEX + 3), 400L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, DEFAULT_INDEX + 4), 500L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, 5), 600L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new DrawNumbersTask(this, DEFAULT_INDEX + 6), 700L);
             }
          }
@@ -265,13 +259,7 @@ public final class DailyLottoGenerator extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                              }
-                                             // The binding was checked just above, so this second
-                                             // check never fails.
                                              ImageView logoView = binding.logo;
-                                             if (binding == null) {
-                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                throw null;
-                                             }
                                              ConstraintLayout advertLayout = binding.advert;
                                              // The call runs inside onCreate, and onCreate waits
                                              // for it to return. LoaderLauncher receives the logo

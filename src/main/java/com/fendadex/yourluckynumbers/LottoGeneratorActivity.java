@@ -97,17 +97,11 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                // All tasks run on the main looper. Index k fires at (k + 1) * 100 ms, so index 0
                // fires at 100 ms and index 6 at 700 ms. The rising delays set the reveal order.
                handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX), 100L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 1), 200L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, 2), 300L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 3), 400L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 4), 500L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, 5), 600L);
-               handler = new Handler(Looper.getMainLooper());
                handler.postDelayed(new ButtonUpdater(this, DEFAULT_INDEX + 6), 700L);
             }
          }
@@ -270,13 +264,7 @@ public final class LottoGeneratorActivity extends AppCompatActivity {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
-                                                // The binding was checked just above, so this second
-                                                // check never fails.
                                                 ImageView logoView = binding.logo;
-                                                if (binding == null) {
-                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                   throw null;
-                                                }
                                                 ConstraintLayout advertLayout = binding.advert;
                                                 // The call runs inside onCreate, and onCreate waits
                                                 // for it to return. LoaderLauncher receives the logo
