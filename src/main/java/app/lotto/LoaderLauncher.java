@@ -21,23 +21,24 @@ import kotlinx.coroutines.CoroutineStart;
  * Outer coroutine whose only work is to launch ThumbnailLoader in the scope it receives.
  */
 public final class LoaderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final AppCompatActivity $activity;
-    public final View $view;
-    public final ConstraintLayout $constraintLayout;
+    public Object scope;
+    public final AppCompatActivity activity;
+    public final View view;
+    public final ConstraintLayout constraintLayout;
 
     public LoaderLauncher(AppCompatActivity activity, View view, ConstraintLayout constraintLayout, Continuation completion) {
         super(2, completion);
-        this.$activity = activity;
-        this.$view = view;
-        this.$constraintLayout = constraintLayout;
+        this.activity = activity;
+        this.view = view;
+        this.constraintLayout = constraintLayout;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        LoaderLauncher launcher = new LoaderLauncher(this.$activity, this.$view, this.$constraintLayout, completion);
-        // invokeSuspend reads the scope back from L$0, so it has to be set here before that runs.
-        launcher.L$0 = scope;
+        LoaderLauncher launcher = new LoaderLauncher(this.activity, this.view, this.constraintLayout, completion);
+        // invokeSuspend reads the scope back from this field, so it has to be set here before that
+        // runs.
+        launcher.scope = scope;
         return launcher;
     }
 
@@ -49,8 +50,8 @@ public final class LoaderLauncher extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         int defaultValue = LoaderBase.DEFAULT_VALUE;
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(this.$activity, this.$view, this.$constraintLayout, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(this.activity, this.view, this.constraintLayout, null));
     }
 }

@@ -32,20 +32,20 @@ import requests.MainThreadDelivery;
  * the advert's JSON request for the given views. The queue stops once that request is finished.
  */
 public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppCompatActivity $activity;
-    public final View $view;
-    public final ConstraintLayout $constraintLayout;
+    public final AppCompatActivity activity;
+    public final View view;
+    public final ConstraintLayout constraintLayout;
 
     public ThumbnailLoader(AppCompatActivity activity, View view, ConstraintLayout constraintLayout, Continuation completion) {
         super(2, completion);
-        this.$activity = activity;
-        this.$view = view;
-        this.$constraintLayout = constraintLayout;
+        this.activity = activity;
+        this.view = view;
+        this.constraintLayout = constraintLayout;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new ThumbnailLoader(this.$activity, this.$view, this.$constraintLayout, completion);
+        return new ThumbnailLoader(this.activity, this.view, this.constraintLayout, completion);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.$activity;
+        Context context = this.activity;
         HurlStack stack = new HurlStack();
         BasicNetwork network = new BasicNetwork(stack);
         Context context1 = context.getApplicationContext();
@@ -80,9 +80,9 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             Ref.ObjectRef<ImageView> imageViewRef = new Ref.ObjectRef<>();
             // A view that is not an ImageView throws ClassCastException here, and the catch below
             // does not take it because it is not an Error.
-            imageViewRef.element = (ImageView) this.$view;
-            ConstraintLayout constraintLayout = this.$constraintLayout;
-            AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.$activity);
+            imageViewRef.element = (ImageView) this.view;
+            ConstraintLayout constraintLayout = this.constraintLayout;
+            AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.activity);
             LoadErrorCallback errorCallback = new LoadErrorCallback();
             AdvertRequest request = new AdvertRequest(context.getString(fendadex.lotto.yourluckynumbers.R.string.advert_url), callback, errorCallback);
             queue.add(request);
