@@ -64,8 +64,8 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
         Context context = this.activity;
         HurlStack stack = new HurlStack();
         BasicNetwork network = new BasicNetwork(stack);
-        Context context1 = context.getApplicationContext();
-        DiskBasedCache cache = new DiskBasedCache(new File(context1.getCacheDir(), "volley"));
+        Context appContext = context.getApplicationContext();
+        DiskBasedCache cache = new DiskBasedCache(new File(appContext.getCacheDir(), "volley"));
         // Four network workers, as Volley's default; responses go through the app's delivery.
         RequestQueue queue = new RequestQueue(cache, network, 4, new MainThreadDelivery());
         // Stops any running cache thread and workers, then starts them anew.
@@ -81,8 +81,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             // A view that is not an ImageView throws ClassCastException here, and the catch below
             // does not take it because it is not an Error.
             imageViewRef.element = (ImageView) this.view;
-            ConstraintLayout constraintLayout = this.constraintLayout;
-            AdvertListener callback = new AdvertListener(imageViewRef, constraintLayout, this.activity);
+            AdvertListener callback = new AdvertListener(imageViewRef, this.constraintLayout, this.activity);
             LoadErrorCallback errorCallback = new LoadErrorCallback();
             AdvertRequest request = new AdvertRequest(context.getString(fendadex.lotto.yourluckynumbers.R.string.advert_url), callback, errorCallback);
             queue.add(request);
